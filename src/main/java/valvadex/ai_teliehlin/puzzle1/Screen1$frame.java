@@ -552,211 +552,211 @@ public class Screen1$frame extends ModuleBody
     switch (method.selector)
     {
     case 38: 
-      return Screen1.lambda60();
+      return Screen1.returnNull();
     case 39: 
       // The result of $define is not passed on; the caller always receives Values.empty.
       this.$main.$define();
       return Values.empty;
     case 40: 
-      return Screen1.lambda1();
+      return Screen1.rearrangeComponents();
     case 41: 
-      return Screen1.lambda61();
+      return Screen1.arrangeComponents();
     case 42: 
-      return Screen1.lambda2();
+      return Screen1.getSettingsThunkTwo();
     case 43: 
-      return Screen1.lambda62();
+      return Screen1.checkPiece1X();
     case 44: 
-      return Screen1.lambda63();
+      return Screen1.checkPiece2X();
     case 45: 
-      return Screen1.lambda64();
+      return Screen1.checkPiece3X();
     case 46: 
-      return Screen1.lambda65();
+      return Screen1.checkPiece4X();
     case 47: 
-      return Screen1.lambda66();
+      return Screen1.checkPiece5X();
     case 48: 
-      return Screen1.lambda67();
+      return Screen1.checkPiece6X();
     case 49: 
-      return Screen1.lambda68();
+      return Screen1.checkPiece7X();
     case 50: 
-      return Screen1.lambda69();
+      return Screen1.checkPiece8X();
     case 51: 
-      return Screen1.lambda70();
+      return Screen1.checkPiece1Y();
     case 52: 
-      return Screen1.lambda71();
+      return Screen1.checkPiece2Y();
     case 53: 
-      return Screen1.lambda72();
+      return Screen1.checkPiece3Y();
     case 54: 
-      return Screen1.lambda73();
+      return Screen1.checkPiece4Y();
     case 55: 
-      return Screen1.lambda74();
+      return Screen1.checkPiece5Y();
     case 56: 
-      return Screen1.lambda75();
+      return Screen1.checkPiece6Y();
     case 57: 
-      return Screen1.lambda76();
+      return Screen1.checkPiece7Y();
     case 58: 
-      return Screen1.lambda77();
+      return Screen1.checkPiece8Y();
     case 59: 
-      return Screen1.lambda3();
+      return Screen1.finishGroupA();
     case 60: 
-      return Screen1.lambda79();
+      return Screen1.checkPiece1XRepeat();
     case 61: 
-      return Screen1.lambda80();
+      return Screen1.checkPiece2XRepeat();
     case 62: 
-      return Screen1.lambda81();
+      return Screen1.checkPiece3XRepeat();
     case 63: 
-      return Screen1.lambda82();
+      return Screen1.checkPiece4XRepeat();
     case 64: 
-      return Screen1.lambda83();
+      return Screen1.checkPiece5XRepeat();
     case 65: 
-      return Screen1.lambda84();
+      return Screen1.checkPiece6XRepeat();
     case 66: 
-      return Screen1.lambda85();
+      return Screen1.checkPiece7XRepeat();
     case 67: 
-      return Screen1.lambda86();
+      return Screen1.checkPiece8XRepeat();
     case 68: 
-      return Screen1.lambda87();
+      return Screen1.checkPiece1YRepeat();
     case 69: 
-      return Screen1.lambda88();
+      return Screen1.checkPiece2YRepeat();
     case 70: 
-      return Screen1.lambda89();
+      return Screen1.checkPiece3YRepeat();
     case 71: 
-      return Screen1.lambda90();
+      return Screen1.checkPiece4YRepeat();
     case 72: 
-      return Screen1.lambda91();
+      return Screen1.checkPiece5YRepeat();
     case 73: 
-      return Screen1.lambda92();
+      return Screen1.checkPiece6YRepeat();
     case 74: 
-      return Screen1.lambda93();
+      return Screen1.checkPiece7YRepeat();
     case 75: 
-      return Screen1.lambda94();
+      return Screen1.checkPiece8YRepeat();
     case 76: 
-      return Screen1.lambda78();
+      return Screen1.finishGroupB();
     case 77: 
-      return Screen1.lambda4();
+      return Screen1.getStoredProcedure();
     case 80: 
-      return Screen1.lambda6();
+      return Screen1.getEmptyThunk();
     case 81: 
-      return Screen1.lambda7();
+      return Screen1.getFalse();
     case 82: 
-      return Screen1.lambda8();
+      return Screen1.getNumber78();
     case 83: 
-      return Screen1.lambda9();
+      return Screen1.getNumber78Again();
     case 84: 
-      return Screen1.lambda10();
+      return Screen1.getNumber81();
     case 85: 
-      return Screen1.lambda11();
+      return Screen1.getFalseAgain();
     case 86: 
-      return Screen1.lambda12();
+      return Screen1.getFalseOnceMore();
     case 89: 
-      return Screen1.lambda14();
+      return Screen1.getOverlapProcedure();
     case 90: 
-      return Screen1.lambda15();
+      return Screen1.initScreenTitle();
     case 91: 
       return this.$main.Screen1$Initialize();
     case 92: 
-      return Screen1.lambda16();
+      return Screen1.configureMarkerSpriteA();
     case 93: 
-      return Screen1.lambda17();
+      return Screen1.getScreen1Instance();
     case 94: 
-      return Screen1.lambda18();
+      return Screen1.configureMarkerSpriteB();
     case 95: 
-      return Screen1.lambda19();
+      return Screen1.configurePuzzleIconA();
     case 96: 
-      return this.$main.lambda20();
+      return this.$main.getCanvas();
     case 97: 
-      return Screen1.lambda21();
+      return Screen1.configurePuzzleIconB();
     case 98: 
-      return Screen1$frame4.lambda114();
+      return Screen1$frame4.compareDefaultPoint();
     case 100: 
-      return Screen1.lambda22();
+      return Screen1.resetSprite2();
     case 101: 
-      return this.$main.lambda23();
+      return this.$main.canvasForSprite2();
     case 102: 
-      return Screen1.lambda24();
+      return Screen1.resetSprite2Again();
     case 103: 
-      return Screen1$frame5.lambda116();
+      return Screen1$frame5.compareDefaultPoint();
     case 105: 
-      return Screen1.lambda25();
+      return Screen1.resetSprite3();
     case 106: 
-      return this.$main.lambda26();
+      return this.$main.canvasForSprite3();
     case 107: 
-      return Screen1.lambda27();
+      return Screen1.resetSprite3Again();
     case 108: 
-      return Screen1$frame6.lambda118();
+      return Screen1$frame6.compareDefaultPoint();
     case 110: 
-      return Screen1.lambda28();
+      return Screen1.resetSprite4();
     case 111: 
-      return this.$main.lambda29();
+      return this.$main.canvasForSprite4();
     case 112: 
-      return Screen1.lambda30();
+      return Screen1.resetSprite4Again();
     case 113: 
-      return Screen1$frame7.lambda120();
+      return Screen1$frame7.compareDefaultPoint();
     case 115: 
-      return Screen1.lambda31();
+      return Screen1.resetSprite5();
     case 116: 
-      return this.$main.lambda32();
+      return this.$main.canvasForSprite5();
     case 117: 
-      return Screen1.lambda33();
+      return Screen1.resetSprite5Again();
     case 118: 
-      return Screen1$frame8.lambda122();
+      return Screen1$frame8.compareDefaultPoint();
     case 120: 
-      return Screen1.lambda34();
+      return Screen1.initSprite6();
     case 121: 
-      return this.$main.lambda35();
+      return this.$main.canvasFor6();
     case 122: 
-      return Screen1.lambda36();
+      return Screen1.initSprite6Copy();
     case 123: 
-      return Screen1$frame9.lambda124();
+      return Screen1$frame9.compareCurrentPositionToProperties();
     case 125: 
-      return Screen1.lambda37();
+      return Screen1.initSprite7();
     case 126: 
-      return this.$main.lambda38();
+      return this.$main.canvasFor7();
     case 127: 
-      return Screen1.lambda39();
+      return Screen1.initSprite7Copy();
     case 128: 
-      return Screen1$frame10.lambda126();
+      return Screen1$frame10.compareDefaultPoint();
     case 130: 
-      return Screen1.lambda40();
+      return Screen1.initSprite8();
     case 131: 
-      return this.$main.lambda41();
+      return this.$main.canvasFor8();
     case 132: 
-      return Screen1.lambda42();
+      return Screen1.initSprite8Copy();
     case 133: 
-      return Screen1$frame11.lambda128();
+      return Screen1$frame11.compareDefaultPoint();
     case 135: 
-      return Screen1.lambda43();
+      return Screen1.initEmptySprite();
     case 136: 
-      return this.$main.lambda44();
+      return this.$main.canvasForEmptySprite();
     case 137: 
-      return Screen1.lambda45();
+      return Screen1.initEmptySpriteCopy();
     case 138: 
-      return Screen1.lambda46();
+      return Screen1.initHorizontalArrangement();
     case 139: 
-      return Screen1.lambda47();
+      return Screen1.getScreen();
     case 140: 
-      return Screen1.lambda48();
+      return Screen1.initHorizontalArrangementCopy();
     case 141: 
-      return Screen1.lambda49();
+      return Screen1.initRestartButton();
     case 142: 
-      return this.$main.lambda50();
+      return this.$main.tableArrangementGetter();
     case 143: 
-      return Screen1.lambda51();
+      return Screen1.initRestartButtonCopy();
     case 144: 
       return this.$main.restartButton$Click();
     case 145: 
-      return Screen1.lambda52();
+      return Screen1.initTableArrangement();
     case 146: 
-      return Screen1.lambda53();
+      return Screen1.getScreenCopy();
     case 147: 
-      return Screen1.lambda54();
+      return Screen1.initTableArrangementCopy();
     case 148: 
-      return Screen1.lambda55();
+      return Screen1.initCongratsLabel();
     case 149: 
-      return this.$main.lambda56();
+      return this.$main.horizontalArrangementGetter();
     case 150: 
-      return Screen1.lambda57();
+      return Screen1.initCongratsLabelCopy();
     case 151: 
-      return Screen1.lambda58();
+      return Screen1.getScreenAgain();
     }
     return super.apply0(method);
   }
@@ -879,13 +879,13 @@ public class Screen1$frame extends ModuleBody
     case 37: 
       return this.$main.lookupHandler(arg1, arg2);
     case 78: 
-      return Screen1.lambda5(arg1, arg2);
+      return Screen1.checkTargetHit(arg1, arg2);
     case 79: 
-      return Screen1.lambda99(arg1, arg2);
+      return Screen1.checkHit(arg1, arg2);
     case 87: 
-      return Screen1.lambda13(arg1, arg2);
+      return Screen1.checkOverlap(arg1, arg2);
     case 88: 
-      return Screen1.lambda108(arg1, arg2);
+      return Screen1.checkPixelNearby(arg1, arg2);
     }
     return super.apply2(method, arg1, arg2);
   }

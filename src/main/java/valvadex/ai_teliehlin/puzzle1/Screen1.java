@@ -1,4 +1,9 @@
 package valvadex.ai_teliehlin.puzzle1;
+
+import android.util.Log;
+import android.widget.Toast;
+import com.google.devtools.simple.runtime.components.Component;
+import com.google.devtools.simple.runtime.components.HandlesEventDispatching;
 import com.google.devtools.simple.runtime.components.android.Button;
 import com.google.devtools.simple.runtime.components.android.Canvas;
 import com.google.devtools.simple.runtime.components.android.Form;
@@ -7,15 +12,44 @@ import com.google.devtools.simple.runtime.components.android.ImageSprite;
 import com.google.devtools.simple.runtime.components.android.Label;
 import com.google.devtools.simple.runtime.components.android.Notifier;
 import com.google.devtools.simple.runtime.components.android.TableArrangement;
+import com.google.devtools.simple.runtime.components.android.util.RuntimeErrorAlert;
+import com.google.devtools.simple.runtime.errors.YailRuntimeError;
+import com.google.devtools.simple.runtime.events.EventDispatcher;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+import gnu.mapping.ThreadLocation;
+import gnu.mapping.UnboundLocationException;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.numbers;
+import kawa.lib.ports;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
 
 /**
  * Screen for android puzzle
@@ -145,9 +179,10 @@ public class Screen1 extends Form implements Runnable {
     public Canvas Canvas1;
     /**
      * This is static and not final, so one reference is shared by all instances and starts as
-     * null. Because it is public, code anywhere can replace it.
+     * null. Because it is public, code anywhere can replace it. run resets it to null before any
+     * registration, and $define sets it to the form being defined.
      */
-    public static Screen1 Screen1_2;
+    public static Screen1 screenInstance;
     public final ModuleMethod androidLogForm;
     public final ModuleMethod addToFormEnvironment;
     public final ModuleMethod lookupInFormEnvironment;
@@ -160,46 +195,47 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod processException;
     public final ModuleMethod dispatchEvent;
     public final ModuleMethod lookupHandler;
-    public final ModuleMethod defineMethod;
+    public final ModuleMethod $define;
     public final ModuleMethod Screen1$Initialize;
     /**
      * These list references are public and mutable and start as null. Any holder of a Screen1 can
      * replace them, so do not cache one across calls that might reassign it.
      */
-    public LList componentsToCreate;
-    public LList globalVarsToCreate;
-    public LList formDoAfterCreation;
-    public LList eventsToRegister;
+    public LList components$Mnto$Mncreate;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public LList events$Mnto$Mnregister;
     /**
-     * Unlike the static fn fields above, this and the other unprefixed fn fields here are
-     * package-private final instance fields. Every constructor must assign each one exactly once.
+     * Unlike the static fn fields above, the creator fields here (each gives its component's
+     * container) are package-private final instance fields. Every constructor must assign each one
+     * exactly once.
      */
-    final ModuleMethod fn73;
+    final ModuleMethod imageSprite1Creator;
     public final ModuleMethod ImageSprite1$Dragged;
-    final ModuleMethod fn78;
+    final ModuleMethod imageSprite2Creator;
     public final ModuleMethod ImageSprite2$Dragged;
-    final ModuleMethod fn83;
+    final ModuleMethod imageSprite3Creator;
     public final ModuleMethod ImageSprite3$Dragged;
-    final ModuleMethod fn88;
+    final ModuleMethod imageSprite4Creator;
     public final ModuleMethod ImageSprite4$Dragged;
-    final ModuleMethod fn93;
+    final ModuleMethod imageSprite5Creator;
     public final ModuleMethod ImageSprite5$Dragged;
-    final ModuleMethod fn98;
+    final ModuleMethod imageSprite6Creator;
     public final ModuleMethod ImageSprite6$Dragged;
-    final ModuleMethod fn103;
+    final ModuleMethod imageSprite7Creator;
     public final ModuleMethod ImageSprite7$Dragged;
-    final ModuleMethod fn108;
+    final ModuleMethod imageSprite8Creator;
     public final ModuleMethod ImageSprite8$Dragged;
-    final ModuleMethod fn113;
-    final ModuleMethod fn119;
-    final ModuleMethod fn125;
+    final ModuleMethod blankBlockCreator;
+    final ModuleMethod restartButtonCreator;
+    final ModuleMethod completeLabelCreator;
     /**
      * These are public and not final, so they stay null until assigned and can be swapped by any
      * code that holds a Screen1.
      */
-    public Environment formEnvironment;
-    public Environment globalVarEnvironment;
-    public Symbol formNameSymbol;
+    public Environment form$Mnenvironment;
+    public Environment global$Mnvar$Mnenvironment;
+    public Symbol form$Mnname$Mnsymbol;
     /**
      * SimpleSymbol.valueOf returns the interned symbol for a name, so these constants are the same
      * objects that any other valueOf call with identical text yields. The text must match exactly,
@@ -210,7 +246,7 @@ public class Screen1 extends Form implements Runnable {
      * Being final, this is fixed once per instance in every constructor, unlike the static
      * Location fields at the end of the class.
      */
-    public final Location debugFormLocation;
+    public final Location $Stdebug$Mnform$St;
     static final SimpleSymbol lookupHandlerSymbol = SimpleSymbol.valueOf("lookup-handler");
     static final SimpleSymbol dispatchEventSymbol = SimpleSymbol.valueOf("dispatchEvent");
     static final SimpleSymbol processExceptionSymbol = SimpleSymbol.valueOf("process-exception");
@@ -243,199 +279,4376 @@ public class Screen1 extends Form implements Runnable {
      * while the class initializes. After that none can be reassigned, and every Screen1 instance
      * shares them.
      */
-    static final IntNum intLiteral181;
-    static final SimpleSymbol symbolLiteral180;
-    static final SimpleSymbol symbolLiteral179;
-    static final IntNum intLiteral178;
-    static final IntNum intLiteral177;
-    static final FString stringLiteral176;
-    static final FString stringLiteral175;
-    static final SimpleSymbol symbolLiteral174;
-    static final FString stringLiteral173;
-    static final SimpleSymbol symbolLiteral172;
-    static final SimpleSymbol symbolLiteral171;
-    static final FString stringLiteral170;
-    static final SimpleSymbol symbolLiteral169;
-    static final SimpleSymbol symbolLiteral168;
-    static final IntNum intLiteral167;
-    static final SimpleSymbol symbolLiteral166;
-    static final SimpleSymbol symbolLiteral165;
-    static final SimpleSymbol symbolLiteral164;
-    static final FString stringLiteral163;
-    static final FString stringLiteral162;
-    static final IntNum intLiteral161;
-    static final IntNum intLiteral160;
-    static final SimpleSymbol symbolLiteral159;
-    static final IntNum intLiteral158;
-    static final SimpleSymbol symbolLiteral157;
-    static final FString stringLiteral156;
-    static final FString stringLiteral155;
-    static final IntNum intLiteral154;
-    static final FString stringLiteral153;
-    static final SimpleSymbol symbolLiteral152;
-    static final PairWithPosition listLiteral151;
-    static final PairWithPosition listLiteral150;
-    static final FString stringLiteral149;
-    static final FString stringLiteral148;
-    static final SimpleSymbol symbolLiteral147;
-    static final PairWithPosition listLiteral146;
-    static final PairWithPosition listLiteral145;
-    static final FString stringLiteral144;
-    static final FString stringLiteral143;
-    static final SimpleSymbol symbolLiteral142;
-    static final PairWithPosition listLiteral141;
-    static final PairWithPosition listLiteral140;
-    static final FString stringLiteral139;
-    static final FString stringLiteral138;
-    static final SimpleSymbol symbolLiteral137;
-    static final PairWithPosition listLiteral136;
-    static final PairWithPosition listLiteral135;
-    static final FString stringLiteral134;
-    static final FString stringLiteral133;
-    static final SimpleSymbol symbolLiteral132;
-    static final PairWithPosition listLiteral131;
-    static final PairWithPosition listLiteral130;
-    static final FString stringLiteral129;
-    static final FString stringLiteral128;
-    static final SimpleSymbol symbolLiteral127;
-    static final PairWithPosition listLiteral126;
-    static final PairWithPosition listLiteral125;
-    static final FString stringLiteral124;
-    static final FString stringLiteral123;
-    static final SimpleSymbol symbolLiteral122;
-    static final PairWithPosition listLiteral121;
-    static final PairWithPosition listLiteral120;
-    static final FString stringLiteral119;
-    static final FString stringLiteral118;
-    static final SimpleSymbol symbolLiteral117;
-    static final SimpleSymbol symbolLiteral116;
-    static final PairWithPosition listLiteral115;
-    static final PairWithPosition listLiteral114;
-    static final FString stringLiteral113;
-    static final SimpleSymbol symbolLiteral112;
-    static final IntNum intLiteral111;
-    static final FString stringLiteral110;
-    static final FString stringLiteral109;
-    static final IntNum intLiteral108;
-    static final IntNum intLiteral107;
-    static final SimpleSymbol symbolLiteral106;
-    static final SimpleSymbol symbolLiteral105;
-    static final FString stringLiteral104;
-    static final SimpleSymbol symbolLiteral103;
-    static final SimpleSymbol symbolLiteral102;
-    static final SimpleSymbol symbolLiteral101;
-    static final SimpleSymbol symbolLiteral100;
-    static final PairWithPosition listLiteral99;
-    static final PairWithPosition listLiteral98;
-    static final SimpleSymbol symbolLiteral16;
-    static final PairWithPosition listLiteral97;
-    static final PairWithPosition listLiteral96;
-    static final PairWithPosition listLiteral95;
-    static final PairWithPosition listLiteral94;
-    static final PairWithPosition listLiteral93;
-    static final PairWithPosition listLiteral92;
-    static final PairWithPosition listLiteral91;
-    static final PairWithPosition listLiteral90;
-    static final PairWithPosition listLiteral89;
-    static final PairWithPosition listLiteral88;
-    static final PairWithPosition listLiteral87;
-    static final PairWithPosition listLiteral86;
-    static final PairWithPosition listLiteral85;
-    static final PairWithPosition listLiteral84;
-    static final SimpleSymbol symbolLiteral83;
-    static final SimpleSymbol symbolLiteral82;
-    static final IntNum intLiteral81;
-    static final SimpleSymbol symbolLiteral80;
-    static final SimpleSymbol symbolLiteral79;
-    static final IntNum intLiteral78;
-    static final SimpleSymbol symbolLiteral77;
-    static final PairWithPosition listLiteral76;
-    static final PairWithPosition listLiteral75;
-    static final PairWithPosition listLiteral74;
-    static final PairWithPosition listLiteral73;
-    static final PairWithPosition listLiteral72;
-    static final PairWithPosition listLiteral71;
-    static final SimpleSymbol symbolLiteral70;
-    static final PairWithPosition listLiteral69;
-    static final PairWithPosition listLiteral68;
-    static final SimpleSymbol symbolLiteral67;
-    static final PairWithPosition listLiteral66;
-    static final PairWithPosition listLiteral65;
-    static final PairWithPosition listLiteral64;
-    static final SimpleSymbol symbolLiteral63;
-    static final PairWithPosition listLiteral62;
-    static final SimpleSymbol symbolLiteral61;
-    static final PairWithPosition listLiteral60;
-    static final PairWithPosition listLiteral59;
-    static final PairWithPosition listLiteral58;
-    static final PairWithPosition listLiteral57;
-    static final PairWithPosition listLiteral56;
-    static final PairWithPosition listLiteral55;
-    static final PairWithPosition listLiteral54;
-    static final PairWithPosition listLiteral53;
-    static final PairWithPosition listLiteral52;
-    static final PairWithPosition listLiteral51;
-    static final PairWithPosition listLiteral50;
-    static final PairWithPosition listLiteral49;
-    static final PairWithPosition listLiteral48;
-    static final PairWithPosition listLiteral47;
-    static final PairWithPosition listLiteral46;
-    static final PairWithPosition listLiteral45;
-    static final SimpleSymbol symbolLiteral44;
-    static final PairWithPosition listLiteral43;
-    static final PairWithPosition listLiteral42;
-    static final PairWithPosition listLiteral41;
-    static final PairWithPosition listLiteral40;
-    static final PairWithPosition listLiteral39;
-    static final PairWithPosition listLiteral38;
-    static final PairWithPosition listLiteral37;
-    static final PairWithPosition listLiteral36;
-    static final PairWithPosition listLiteral35;
-    static final PairWithPosition listLiteral34;
-    static final PairWithPosition listLiteral33;
-    static final PairWithPosition listLiteral32;
-    static final PairWithPosition listLiteral31;
-    static final PairWithPosition listLiteral30;
-    static final PairWithPosition listLiteral29;
-    static final PairWithPosition listLiteral28;
-    static final SimpleSymbol symbolLiteral27;
-    static final SimpleSymbol symbolLiteral26;
-    static final SimpleSymbol symbolLiteral25;
-    static final SimpleSymbol symbolLiteral24;
-    static final SimpleSymbol symbolLiteral23;
-    static final SimpleSymbol symbolLiteral22;
-    static final SimpleSymbol symbolLiteral21;
-    static final IntNum intLiteral20;
-    static final SimpleSymbol symbolLiteral19;
-    static final SimpleSymbol symbolLiteral18;
-    static final SimpleSymbol symbolLiteral17;
-    static final IntNum intLiteral15;
-    static final SimpleSymbol symbolLiteral14;
-    static final SimpleSymbol symbolLiteral13;
-    static final SimpleSymbol symbolLiteral12;
-    static final SimpleSymbol symbolLiteral11;
-    static final SimpleSymbol symbolLiteral10;
-    static final SimpleSymbol symbolLiteral9;
-    static final SimpleSymbol symbolLiteral8;
-    static final SimpleSymbol symbolLiteral7;
-    static final SimpleSymbol symbolLiteral6;
-    static final IntNum intLiteral5;
-    static final SimpleSymbol symbolLiteral4;
-    static final SimpleSymbol symbolLiteral3;
+    static final SimpleSymbol Lit67;
+    static final PairWithPosition Lit66;
+    static final PairWithPosition Lit65;
+    static final PairWithPosition Lit64;
+    static final SimpleSymbol Lit63;
+    static final PairWithPosition Lit62;
+    static final SimpleSymbol Lit61;
+    static final PairWithPosition Lit60;
+    static final PairWithPosition Lit59;
+    static final PairWithPosition Lit58;
+    static final PairWithPosition Lit57;
+    static final PairWithPosition Lit56;
+    static final PairWithPosition Lit55;
+    static final PairWithPosition Lit54;
+    static final PairWithPosition Lit53;
+    static final PairWithPosition Lit52;
+    static final PairWithPosition Lit51;
+    static final PairWithPosition Lit50;
+    static final PairWithPosition Lit49;
+    static final PairWithPosition Lit48;
+    static final PairWithPosition Lit47;
+    static final PairWithPosition Lit46;
+    static final PairWithPosition Lit45;
+    static final SimpleSymbol Lit44;
+    static final PairWithPosition Lit43;
+    static final PairWithPosition Lit42;
+    static final PairWithPosition Lit41;
+    static final PairWithPosition Lit40;
+    static final PairWithPosition Lit39;
+    static final PairWithPosition Lit38;
+    static final PairWithPosition Lit37;
+    static final PairWithPosition Lit36;
+    static final PairWithPosition Lit35;
+    static final PairWithPosition Lit34;
+    static final PairWithPosition Lit33;
+    static final PairWithPosition Lit32;
+    static final PairWithPosition Lit31;
+    static final PairWithPosition Lit30;
+    static final PairWithPosition Lit29;
+    static final PairWithPosition Lit28;
+    static final SimpleSymbol Lit27;
+    static final SimpleSymbol Lit26;
+    static final SimpleSymbol Lit25;
+    static final SimpleSymbol Lit24;
+    static final SimpleSymbol Lit23;
+    static final SimpleSymbol Lit22;
+    static final SimpleSymbol Lit21;
+    static final SimpleSymbol Lit19;
+    static final SimpleSymbol Lit18;
+    static final SimpleSymbol Lit17;
+    static final IntNum Lit15;
+    static final SimpleSymbol Lit14;
+    static final SimpleSymbol Lit13;
+    static final SimpleSymbol Lit12;
+    static final SimpleSymbol Lit11;
+    static final SimpleSymbol Lit10;
+    static final SimpleSymbol Lit9;
+    static final SimpleSymbol Lit8;
+    static final SimpleSymbol Lit7;
+    static final SimpleSymbol Lit6;
+    static final IntNum Lit5;
+    static final SimpleSymbol Lit4;
+    static final SimpleSymbol Lit3;
     /**
      * This uses the raw Class type, so nothing at compile time checks which class it refers to.
      */
-    static final Class classLiteral2;
-    static final SimpleSymbol symbolLiteral1;
-    static final SimpleSymbol symbolLiteral0;
+    static final Class Lit2;
+    static final SimpleSymbol Lit1;
+    static final SimpleSymbol Lit0;
     /**
      * These Location fields are static finals without initializers here. Each is fixed once for
-     * the class and shared by every instance, unlike the per-instance debugFormLocation.
+     * the class and shared by every instance, unlike the per-instance $Stdebug$Mnform$St.
      */
-    static final Location openBracketLocation;
-    static final Location blockIdIndicatorLocation;
-    static final Location returnTagEnderLocation;
-    static final Location failureLocation;
-    static final Location resultIndicatorLocation;
-    static final Location closeBracketLocation;
+    static final Location loc$$Stopen$Mnbracket$St;
+    static final Location loc$$Stblock$Mnid$Mnindicator$St;
+    static final Location loc$$Streturn$Mntag$Mnender$St;
+    static final Location loc$$Stfailure$St;
+    static final Location loc$$Stresult$Mnindicator$St;
+    static final Location loc$$Stclose$Mnbracket$St;
+
+    /**
+     * Android makes the activity through this constructor. As Kawa does, it makes the frame that
+     * dispatches every procedure of the screen by selector, points the frame at this form, and gives
+     * each procedure field the ModuleMethod of its selector. argsInfo is minArgs | maxArgs << 12.
+     */
+    public Screen1() {
+        Screen1$frame frame = new Screen1$frame();
+        frame.$main = this;
+        this.androidLogForm = new ModuleMethod(frame, 25, androidLogFormSymbol, 4097);
+        this.addToFormEnvironment = new ModuleMethod(frame, 26, addToFormEnvironmentSymbol, 8194);
+        this.lookupInFormEnvironment = new ModuleMethod(frame, 27, lookupInFormEnvironmentSymbol, 8193);
+        this.isBoundInFormEnvironment = new ModuleMethod(frame, 29, isBoundInFormEnvironmentSymbol, 4097);
+        this.addToGlobalVarEnvironment = new ModuleMethod(frame, 30, addToGlobalVarEnvironmentSymbol, 8194);
+        this.addToEvents = new ModuleMethod(frame, 31, addToEventsSymbol, 8194);
+        this.addToComponents = new ModuleMethod(frame, 32, addToComponentsSymbol, 16388);
+        this.addToGlobalVars = new ModuleMethod(frame, 33, addToGlobalVarsSymbol, 8194);
+        this.addToFormDoAfterCreation = new ModuleMethod(frame, 34, addToFormDoAfterCreationSymbol, 4097);
+        this.processException = new ModuleMethod(frame, 35, processExceptionSymbol, 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 36, dispatchEventSymbol, 16388);
+        this.lookupHandler = new ModuleMethod(frame, 37, lookupHandlerSymbol, 8194);
+        settingsThunkOne = new ModuleMethod(frame, 38, null, 0);
+        this.$define = new ModuleMethod(frame, 39, null, 0);
+        this.$Stdebug$Mnform$St = ThreadLocation.getInstance(debugFormSymbol, null);
+        // Each procedure of the blocks has a REPL body, a queued body and a thunk that gives the queued one.
+        firstComputedGlobalReplValue = new ModuleMethod(frame, 40, Lit9, 0);
+        settingsThunkTwo = new ModuleMethod(frame, 41, Lit9, 0);
+        firstComputedGlobalInit = new ModuleMethod(frame, 42, null, 0);
+        firstGroupCheck1 = new ModuleMethod(frame, 43, null, 0);
+        firstGroupCheck2 = new ModuleMethod(frame, 44, null, 0);
+        firstGroupCheck3 = new ModuleMethod(frame, 45, null, 0);
+        firstGroupCheck4 = new ModuleMethod(frame, 46, null, 0);
+        firstGroupCheck5 = new ModuleMethod(frame, 47, null, 0);
+        firstGroupCheck6 = new ModuleMethod(frame, 48, null, 0);
+        firstGroupCheck7 = new ModuleMethod(frame, 49, null, 0);
+        firstGroupCheck8 = new ModuleMethod(frame, 50, null, 0);
+        firstGroupCheck9 = new ModuleMethod(frame, 51, null, 0);
+        firstGroupCheck10 = new ModuleMethod(frame, 52, null, 0);
+        firstGroupCheck11 = new ModuleMethod(frame, 53, null, 0);
+        firstGroupCheck12 = new ModuleMethod(frame, 54, null, 0);
+        firstGroupCheck13 = new ModuleMethod(frame, 55, null, 0);
+        firstGroupCheck14 = new ModuleMethod(frame, 56, null, 0);
+        firstGroupCheck15 = new ModuleMethod(frame, 57, null, 0);
+        firstGroupCheck16 = new ModuleMethod(frame, 58, null, 0);
+        secondComputedGlobalReplValue = new ModuleMethod(frame, 59, Lit27, 0);
+        secondGroupCheck1 = new ModuleMethod(frame, 60, null, 0);
+        secondGroupCheck2 = new ModuleMethod(frame, 61, null, 0);
+        secondGroupCheck3 = new ModuleMethod(frame, 62, null, 0);
+        secondGroupCheck4 = new ModuleMethod(frame, 63, null, 0);
+        secondGroupCheck5 = new ModuleMethod(frame, 64, null, 0);
+        secondGroupCheck6 = new ModuleMethod(frame, 65, null, 0);
+        secondGroupCheck7 = new ModuleMethod(frame, 66, null, 0);
+        secondGroupCheck8 = new ModuleMethod(frame, 67, null, 0);
+        secondGroupCheck9 = new ModuleMethod(frame, 68, null, 0);
+        secondGroupCheck10 = new ModuleMethod(frame, 69, null, 0);
+        secondGroupCheck11 = new ModuleMethod(frame, 70, null, 0);
+        secondGroupCheck12 = new ModuleMethod(frame, 71, null, 0);
+        secondGroupCheck13 = new ModuleMethod(frame, 72, null, 0);
+        secondGroupCheck14 = new ModuleMethod(frame, 73, null, 0);
+        secondGroupCheck15 = new ModuleMethod(frame, 74, null, 0);
+        secondGroupCheck16 = new ModuleMethod(frame, 75, null, 0);
+        storedProcedure = new ModuleMethod(frame, 76, Lit27, 0);
+        secondComputedGlobalInit = new ModuleMethod(frame, 77, null, 0);
+        thirdComputedGlobalReplValue = new ModuleMethod(frame, 78, Lit61, 8194);
+        emptyThunk = new ModuleMethod(frame, 79, Lit61, 8194);
+        thirdComputedGlobalInit = new ModuleMethod(frame, 80, null, 0);
+        firstFlagGlobalInit = new ModuleMethod(frame, 81, null, 0);
+        firstNumberGlobalInit = new ModuleMethod(frame, 82, null, 0);
+        secondNumberGlobalInit = new ModuleMethod(frame, 83, null, 0);
+        thirdNumberGlobalInit = new ModuleMethod(frame, 84, null, 0);
+        secondFlagGlobalInit = new ModuleMethod(frame, 85, null, 0);
+        thirdFlagGlobalInit = new ModuleMethod(frame, 86, null, 0);
+        fourthComputedGlobalReplValue = new ModuleMethod(frame, 87, Lit83, 8194);
+        overlapProcedure = new ModuleMethod(frame, 88, Lit83, 8194);
+        fourthComputedGlobalInit = new ModuleMethod(frame, 89, null, 0);
+        screenPropertiesSetter = new ModuleMethod(frame, 90, null, 0);
+        this.Screen1$Initialize = new ModuleMethod(frame, 91, Lit102, 0);
+        // Each component: REPL properties, container, queued properties; each tile also a drag guard and its handler.
+        canvas1ReplInit = new ModuleMethod(frame, 92, null, 0);
+        canvas1Creator = new ModuleMethod(frame, 93, null, 0);
+        canvas1Init = new ModuleMethod(frame, 94, null, 0);
+        imageSprite1ReplInit = new ModuleMethod(frame, 95, null, 0);
+        this.imageSprite1Creator = new ModuleMethod(frame, 96, null, 0);
+        imageSprite1Init = new ModuleMethod(frame, 97, null, 0);
+        dragGuard1 = new ModuleMethod(frame, 98, null, 0);
+        this.ImageSprite1$Dragged = new ModuleMethod(frame, 99, Lit116, 24582);
+        imageSprite2ReplInit = new ModuleMethod(frame, 100, null, 0);
+        this.imageSprite2Creator = new ModuleMethod(frame, 101, null, 0);
+        imageSprite2Init = new ModuleMethod(frame, 102, null, 0);
+        dragGuard2 = new ModuleMethod(frame, 103, null, 0);
+        this.ImageSprite2$Dragged = new ModuleMethod(frame, 104, Lit122, 24582);
+        imageSprite3ReplInit = new ModuleMethod(frame, 105, null, 0);
+        this.imageSprite3Creator = new ModuleMethod(frame, 106, null, 0);
+        imageSprite3Init = new ModuleMethod(frame, 107, null, 0);
+        dragGuard3 = new ModuleMethod(frame, 108, null, 0);
+        this.ImageSprite3$Dragged = new ModuleMethod(frame, 109, Lit127, 24582);
+        imageSprite4ReplInit = new ModuleMethod(frame, 110, null, 0);
+        this.imageSprite4Creator = new ModuleMethod(frame, 111, null, 0);
+        imageSprite4Init = new ModuleMethod(frame, 112, null, 0);
+        dragGuard4 = new ModuleMethod(frame, 113, null, 0);
+        this.ImageSprite4$Dragged = new ModuleMethod(frame, 114, Lit132, 24582);
+        imageSprite5ReplInit = new ModuleMethod(frame, 115, null, 0);
+        this.imageSprite5Creator = new ModuleMethod(frame, 116, null, 0);
+        imageSprite5Init = new ModuleMethod(frame, 117, null, 0);
+        dragGuard5 = new ModuleMethod(frame, 118, null, 0);
+        this.ImageSprite5$Dragged = new ModuleMethod(frame, 119, Lit137, 24582);
+        imageSprite6ReplInit = new ModuleMethod(frame, 120, null, 0);
+        this.imageSprite6Creator = new ModuleMethod(frame, 121, null, 0);
+        imageSprite6Init = new ModuleMethod(frame, 122, null, 0);
+        sprite6DragCheck = new ModuleMethod(frame, 123, null, 0);
+        this.ImageSprite6$Dragged = new ModuleMethod(frame, 124, Lit142, 24582);
+        imageSprite7ReplInit = new ModuleMethod(frame, 125, null, 0);
+        this.imageSprite7Creator = new ModuleMethod(frame, 126, null, 0);
+        imageSprite7Init = new ModuleMethod(frame, 127, null, 0);
+        sprite7DragCheck = new ModuleMethod(frame, 128, null, 0);
+        this.ImageSprite7$Dragged = new ModuleMethod(frame, 129, Lit147, 24582);
+        imageSprite8ReplInit = new ModuleMethod(frame, 130, null, 0);
+        this.imageSprite8Creator = new ModuleMethod(frame, 131, null, 0);
+        imageSprite8Init = new ModuleMethod(frame, 132, null, 0);
+        sprite8DragCheck = new ModuleMethod(frame, 133, null, 0);
+        this.ImageSprite8$Dragged = new ModuleMethod(frame, 134, Lit152, 24582);
+        blankBlockReplInit = new ModuleMethod(frame, 135, null, 0);
+        this.blankBlockCreator = new ModuleMethod(frame, 136, null, 0);
+        blankBlockInit = new ModuleMethod(frame, 137, null, 0);
+        tableArrangement1ReplInit = new ModuleMethod(frame, 138, null, 0);
+        tableArrangement1Creator = new ModuleMethod(frame, 139, null, 0);
+        tableArrangement1Init = new ModuleMethod(frame, 140, null, 0);
+        restartButtonReplInit = new ModuleMethod(frame, 141, null, 0);
+        this.restartButtonCreator = new ModuleMethod(frame, 142, null, 0);
+        restartButtonInit = new ModuleMethod(frame, 143, null, 0);
+        this.restartButton$Click = new ModuleMethod(frame, 144, Lit171, 0);
+        horizontalArrangement1ReplInit = new ModuleMethod(frame, 145, null, 0);
+        horizontalArrangement1Creator = new ModuleMethod(frame, 146, null, 0);
+        horizontalArrangement1Init = new ModuleMethod(frame, 147, null, 0);
+        completeLabelReplInit = new ModuleMethod(frame, 148, null, 0);
+        this.completeLabelCreator = new ModuleMethod(frame, 149, null, 0);
+        completeLabelInit = new ModuleMethod(frame, 150, null, 0);
+        notifier1Creator = new ModuleMethod(frame, 151, null, 0);
+    }
+
+  /*
+   * Holds this screen's constant symbols, strings, numbers and short type lists. Every one is built
+   * once when the class loads and is then shared by all instances.
+   */
+  /**
+   * Each blank static final here must be assigned exactly once in the static block below. Removing
+   * an assignment, or adding a second one, stops the class from compiling.
+   */
+  static final SimpleSymbol Lit16;
+  static final IntNum Lit20;
+  static final PairWithPosition Lit68;
+  static final PairWithPosition Lit69;
+  static final SimpleSymbol Lit70;
+  static final PairWithPosition Lit71;
+  static final PairWithPosition Lit72;
+  static final PairWithPosition Lit73;
+  static final PairWithPosition Lit74;
+  static final PairWithPosition Lit75;
+  static final PairWithPosition Lit76;
+  static final SimpleSymbol Lit77;
+  static final IntNum Lit78;
+  static final SimpleSymbol Lit79;
+  static final SimpleSymbol Lit80;
+  static final IntNum Lit81;
+  static final SimpleSymbol Lit82;
+  static final SimpleSymbol Lit83;
+  static final PairWithPosition Lit84;
+  static final PairWithPosition Lit85;
+  static final PairWithPosition Lit86;
+  static final PairWithPosition Lit87;
+  static final PairWithPosition Lit88;
+  static final PairWithPosition Lit89;
+  static final PairWithPosition Lit90;
+  static final PairWithPosition Lit91;
+  static final PairWithPosition Lit92;
+  static final PairWithPosition Lit93;
+  static final PairWithPosition Lit94;
+  static final PairWithPosition Lit95;
+  static final PairWithPosition Lit96;
+  static final PairWithPosition Lit97;
+  static final PairWithPosition Lit98;
+  static final PairWithPosition Lit99;
+  static final SimpleSymbol Lit100;
+  static final SimpleSymbol Lit101;
+  static final SimpleSymbol Lit102;
+  static final SimpleSymbol Lit103;
+  static final FString Lit104;
+  static final SimpleSymbol Lit105;
+  static final SimpleSymbol Lit106;
+  static final IntNum Lit107;
+  static final IntNum Lit108;
+  static final FString Lit109;
+  static final FString Lit110;
+  static final IntNum Lit111;
+  static final SimpleSymbol Lit112;
+  static final FString Lit113;
+  static final PairWithPosition Lit114;
+  static final PairWithPosition Lit115;
+  static final SimpleSymbol Lit116;
+  static final SimpleSymbol Lit117;
+  static final FString Lit118;
+  static final FString Lit119;
+  static final PairWithPosition Lit120;
+  static final PairWithPosition Lit121;
+  static final SimpleSymbol Lit122;
+  static final FString Lit123;
+  static final FString Lit124;
+  static final PairWithPosition Lit125;
+  static final PairWithPosition Lit126;
+  static final SimpleSymbol Lit127;
+  static final FString Lit128;
+  static final FString Lit129;
+  static final PairWithPosition Lit130;
+  static final PairWithPosition Lit131;
+  static final SimpleSymbol Lit132;
+  static final FString Lit133;
+  static final FString Lit134;
+  static final PairWithPosition Lit135;
+  static final PairWithPosition Lit136;
+  static final SimpleSymbol Lit137;
+  static final FString Lit138;
+  static final FString Lit139;
+  static final PairWithPosition Lit140;
+  static final PairWithPosition Lit141;
+  static final SimpleSymbol Lit142;
+  static final FString Lit143;
+  static final FString Lit144;
+  static final PairWithPosition Lit145;
+  static final PairWithPosition Lit146;
+  static final SimpleSymbol Lit147;
+  static final FString Lit148;
+  static final FString Lit149;
+  static final PairWithPosition Lit150;
+  static final PairWithPosition Lit151;
+  static final SimpleSymbol Lit152;
+  static final FString Lit153;
+  static final IntNum Lit154;
+  static final FString Lit155;
+  static final FString Lit156;
+  static final SimpleSymbol Lit157;
+  static final IntNum Lit158;
+  static final SimpleSymbol Lit159;
+  static final IntNum Lit160;
+  static final IntNum Lit161;
+  static final FString Lit162;
+  static final FString Lit163;
+  static final SimpleSymbol Lit164;
+  static final SimpleSymbol Lit165;
+  static final SimpleSymbol Lit166;
+  static final IntNum Lit167;
+  static final SimpleSymbol Lit168;
+  static final SimpleSymbol Lit169;
+  static final FString Lit170;
+  static final SimpleSymbol Lit171;
+  static final SimpleSymbol Lit172;
+  static final FString Lit173;
+  static final SimpleSymbol Lit174;
+  static final FString Lit175;
+  static final FString Lit176;
+  static final IntNum Lit177;
+  static final IntNum Lit178;
+  static final SimpleSymbol Lit179;
+  static final SimpleSymbol Lit180;
+  static final IntNum Lit181;
+  /**
+   * These field initializers run in text order before the static block. The ThreadLocation lookups
+   * at the end of that block can therefore rely on these symbols being set.
+   */
+  static final SimpleSymbol Lit186 = SimpleSymbol.valueOf("*open-bracket*");
+  static final SimpleSymbol Lit187 = SimpleSymbol.valueOf("*block-id-indicator*");
+  static final SimpleSymbol Lit188 = SimpleSymbol.valueOf("*return-tag-ender*");
+  static final SimpleSymbol Lit189 = SimpleSymbol.valueOf("*failure*");
+  static final SimpleSymbol Lit190 = SimpleSymbol.valueOf("*result-indicator*");
+  static final SimpleSymbol Lit191 = SimpleSymbol.valueOf("*close-bracket*");
+  /**
+   * This must stay declared above the static block. The list literals there read it by simple
+   * name, so moving it below would be an illegal forward reference.
+   */
+  static final SimpleSymbol Lit205 = SimpleSymbol.valueOf("any");
+  
+  static  {
+    // The second word is left at Java's default of 0. That keeps the number positive.
+    int[] args = new int[2];
+    args[0] = -65536;
+    // The words are read low word first in two's complement. With word 0 = -65536 and word 1 = 0,
+    // the result is the unsigned value of the low word, 4294901760, not -65536. Writing
+    // IntNum.make(-65536) instead would give a negative number.
+    Lit181 = IntNum.make(args);
+    Lit180 = SimpleSymbol.valueOf("TextColor");
+    Lit179 = SimpleSymbol.valueOf("TextAlignment");
+    Lit178 = IntNum.make(40);
+    Lit177 = IntNum.make(32);
+    // Each `new FString` is a distinct object, even where the text matches another constant, as
+    // Lit173 and Lit175 do. An identity comparison between two of these is therefore false. A
+    // change to one leaves the others untouched.
+    Lit176 = new FString("com.google.devtools.simple.runtime.components.android.Label");
+    Lit175 = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
+    Lit174 = SimpleSymbol.valueOf("HorizontalArrangement1");
+    Lit173 = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
+    Lit172 = SimpleSymbol.valueOf("Click");
+    Lit171 = SimpleSymbol.valueOf("restartButton$Click");
+    Lit170 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    Lit169 = SimpleSymbol.valueOf("Text");
+    Lit168 = SimpleSymbol.valueOf("Row");
+    Lit167 = IntNum.make(22);
+    Lit166 = SimpleSymbol.valueOf("FontSize");
+    Lit165 = SimpleSymbol.valueOf("Column");
+    Lit164 = SimpleSymbol.valueOf("restartButton");
+    Lit163 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    Lit162 = new FString("com.google.devtools.simple.runtime.components.android.TableArrangement");
+    Lit161 = IntNum.make(-2);
+    Lit160 = IntNum.make(1);
+    Lit159 = SimpleSymbol.valueOf("Rows");
+    Lit158 = IntNum.make(50);
+    Lit157 = SimpleSymbol.valueOf("TableArrangement1");
+    Lit156 = new FString("com.google.devtools.simple.runtime.components.android.TableArrangement");
+    Lit155 = new FString("com.google.devtools.simple.runtime.components.android.ImageSprite");
+    Lit154 = IntNum.make(95);
+    Lit153 = new FString("com.google.devtools.simple.runtime.components.android.ImageSprite");
+    Lit152 = SimpleSymbol.valueOf("ImageSprite8$Dragged");
+    // This builds a two-element list whose elements are both the symbol "any". The file name and
+    // position passed with each pair only label the pair. They do not change the list's contents
+    // or length.
+    Lit151 = PairWithPosition.make(Lit205, PairWithPosition.make(Lit205, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 2383881), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 2383875);
+    // This list has the same shape as the one above, with only a different position label. The
+    // same pairing of two "any" lists repeats for each numbered sprite below.
+    Lit150 = PairWithPosition.make(Lit205, PairWithPosition.make(Lit205, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 2359305), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 2359299);
+    Lit149 = new FString("com.google.devtools.simple.runtime.components.android.ImageSprite");
+    Lit148 = new FString("com.google.devtools.simple.runtime.components.android.ImageSprite");
+    Lit147 = SimpleSymbol.valueOf("ImageSprite7$Dragged");
+    Lit146 = PairWithPosition.make(Lit205, PairWithPosition.make(Lit205, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 2195465), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 2195459);
+    Lit145 = PairWithPosition.make(Lit205, PairWithPosition.make(Lit205, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 2170889), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 2170883);
+    Lit144 = new FString("com.google.devtools.simple.runtime.components.android.ImageSprite");
+    Lit143 = new FString("com.google.devtools.simple.runtime.components.android.ImageSprite");
+    Lit142 = SimpleSymbol.valueOf("ImageSprite6$Dragged");
+    Lit141 = PairWithPosition.make(Lit205, PairWithPosition.make(Lit205, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 2007049), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 2007043);
+    Lit140 = PairWithPosition.make(Lit205, PairWithPosition.make(Lit205, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 1982473), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 1982467);
+    Lit139 = new FString("com.google.devtools.simple.runtime.components.android.ImageSprite");
+    Lit138 = new FString("com.google.devtools.simple.runtime.components.android.ImageSprite");
+    Lit137 = SimpleSymbol.valueOf("ImageSprite5$Dragged");
+    Lit136 = PairWithPosition.make(Lit205, PairWithPosition.make(Lit205, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 1818633), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 1818627);
+    Lit135 = PairWithPosition.make(Lit205, PairWithPosition.make(Lit205, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 1794057), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 1794051);
+    Lit134 = new FString("com.google.devtools.simple.runtime.components.android.ImageSprite");
+    Lit133 = new FString("com.google.devtools.simple.runtime.components.android.ImageSprite");
+    Lit132 = SimpleSymbol.valueOf("ImageSprite4$Dragged");
+    Lit131 = PairWithPosition.make(Lit205, PairWithPosition.make(Lit205, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 1630217), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 1630211);
+    Lit130 = PairWithPosition.make(Lit205, PairWithPosition.make(Lit205, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 1605641), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 1605635);
+    Lit129 = new FString("com.google.devtools.simple.runtime.components.android.ImageSprite");
+    Lit128 = new FString("com.google.devtools.simple.runtime.components.android.ImageSprite");
+    Lit127 = SimpleSymbol.valueOf("ImageSprite3$Dragged");
+    Lit126 = PairWithPosition.make(Lit205, PairWithPosition.make(Lit205, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 1441801), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 1441795);
+    Lit125 = PairWithPosition.make(Lit205, PairWithPosition.make(Lit205, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 1417225), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 1417219);
+    Lit124 = new FString("com.google.devtools.simple.runtime.components.android.ImageSprite");
+    Lit123 = new FString("com.google.devtools.simple.runtime.components.android.ImageSprite");
+    Lit122 = SimpleSymbol.valueOf("ImageSprite2$Dragged");
+    Lit121 = PairWithPosition.make(Lit205, PairWithPosition.make(Lit205, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 1253385), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 1253379);
+    Lit120 = PairWithPosition.make(Lit205, PairWithPosition.make(Lit205, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 1228809), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 1228803);
+    Lit119 = new FString("com.google.devtools.simple.runtime.components.android.ImageSprite");
+    Lit118 = new FString("com.google.devtools.simple.runtime.components.android.ImageSprite");
+    Lit117 = SimpleSymbol.valueOf("Dragged");
+    Lit116 = SimpleSymbol.valueOf("ImageSprite1$Dragged");
+    Lit115 = PairWithPosition.make(Lit205, PairWithPosition.make(Lit205, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 1064969), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 1064963);
+    Lit114 = PairWithPosition.make(Lit205, PairWithPosition.make(Lit205, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 1040393), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 1040387);
+    Lit113 = new FString("com.google.devtools.simple.runtime.components.android.ImageSprite");
+    Lit112 = SimpleSymbol.valueOf("Picture");
+    Lit111 = IntNum.make(98);
+    Lit110 = new FString("com.google.devtools.simple.runtime.components.android.ImageSprite");
+    Lit109 = new FString("com.google.devtools.simple.runtime.components.android.Canvas");
+    Lit108 = IntNum.make(310);
+    // A separate array is used so the two-word number below is built from its own words.
+    int[] args2 = new int[2];
+    args2[0] = -14336;
+    // Built the same way as Lit181: word 0 = -14336 and word 1 = 0 give the positive value
+    // 4294967296 - 14336 = 4294952960, not -14336.
+    Lit107 = IntNum.make(args2);
+    Lit106 = SimpleSymbol.valueOf("BackgroundColor");
+    Lit105 = SimpleSymbol.valueOf("Canvas1");
+    Lit104 = new FString("com.google.devtools.simple.runtime.components.android.Canvas");
+    Lit103 = SimpleSymbol.valueOf("Initialize");
+    Lit102 = SimpleSymbol.valueOf("Screen1$Initialize");
+    Lit101 = SimpleSymbol.valueOf("text");
+    Lit100 = SimpleSymbol.valueOf("Title");
+    Lit99 = PairWithPosition.make(Lit205, PairWithPosition.make(Lit205, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 880649), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 880643);
+    Lit98 = PairWithPosition.make(Lit205, PairWithPosition.make(Lit205, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 860169), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 860163);
+    // Lit16 has to be assigned here, before the lists that follow read it by name. A blank final
+    // read before its assignment does not compile.
+    Lit16 = SimpleSymbol.valueOf("number");
+    // This is a one-element list holding only the symbol "number", ended by LList.Empty.
+    Lit97 = PairWithPosition.make(Lit16, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 843779);
+    // This is a two-element list of "number" symbols, ended by LList.Empty.
+    Lit96 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 831500), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 831491);
+    Lit95 = PairWithPosition.make(Lit205, PairWithPosition.make(Lit205, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 794633), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 794627);
+    Lit94 = PairWithPosition.make(Lit205, PairWithPosition.make(Lit205, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 774153), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 774147);
+    Lit93 = PairWithPosition.make(Lit16, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 757763);
+    Lit92 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 745484), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 745475);
+    // These lists have the same contents and position labels as Lit99 down to Lit92, but they are
+    // separate objects. Equality by contents holds between them; identity does not.
+    Lit91 = PairWithPosition.make(Lit205, PairWithPosition.make(Lit205, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 880649), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 880643);
+    Lit90 = PairWithPosition.make(Lit205, PairWithPosition.make(Lit205, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 860169), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 860163);
+    Lit89 = PairWithPosition.make(Lit16, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 843779);
+    Lit88 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 831500), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 831491);
+    Lit87 = PairWithPosition.make(Lit205, PairWithPosition.make(Lit205, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 794633), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 794627);
+    Lit86 = PairWithPosition.make(Lit205, PairWithPosition.make(Lit205, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 774153), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 774147);
+    Lit85 = PairWithPosition.make(Lit16, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 757763);
+    Lit84 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 745484), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 745475);
+    Lit83 = SimpleSymbol.valueOf("isNeighbor");
+    Lit82 = SimpleSymbol.valueOf("booleanNeighbor");
+    Lit81 = IntNum.make(100);
+    Lit80 = SimpleSymbol.valueOf("blockSize");
+    Lit79 = SimpleSymbol.valueOf("tempY");
+    Lit78 = IntNum.make(0);
+    Lit77 = SimpleSymbol.valueOf("tempX");
+    // The lists from here down are all two-element "number" lists. Each is paired with a twin
+    // carrying the same position label: Lit76 with Lit69, Lit75 with Lit68, Lit74 with Lit66,
+    // Lit73 with Lit65, Lit72 with Lit64, and Lit71 with Lit62.
+    Lit76 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 618508), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 618499);
+    Lit75 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 606220), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 606211);
+    Lit74 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 581644), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 581635);
+    Lit73 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 561164), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 561155);
+    Lit72 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 548876), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 548867);
+    Lit71 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 524300), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 524291);
+    Lit70 = SimpleSymbol.valueOf("isHitBlankBlock");
+    // This has the same contents and position label as Lit76 but is a separate object. Editing one
+    // does not affect the other.
+    Lit69 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 618508), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 618499);
+    Lit68 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 606220), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 606211);
+    Lit67 = SimpleSymbol.valueOf("Height");
+    Lit66 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 581644), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 581635);
+    Lit65 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 561164), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 561155);
+    Lit64 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 548876), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 548867);
+    Lit63 = SimpleSymbol.valueOf("Width");
+    Lit62 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 524300), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 524291);
+    Lit61 = SimpleSymbol.valueOf("isHitBlankBlock1");
+    // The "any" pairs from here down to Lit45 each have a twin in Lit43 down to Lit28 with the
+    // same position label. They are equal in contents but distinct as objects.
+    Lit60 = PairWithPosition.make(Lit205, PairWithPosition.make(Lit205, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 450569), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 450563);
+    Lit59 = PairWithPosition.make(Lit205, PairWithPosition.make(Lit205, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 434185), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 434179);
+    Lit58 = PairWithPosition.make(Lit205, PairWithPosition.make(Lit205, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 417801), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 417795);
+    Lit57 = PairWithPosition.make(Lit205, PairWithPosition.make(Lit205, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 401417), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 401411);
+    Lit56 = PairWithPosition.make(Lit205, PairWithPosition.make(Lit205, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 385033), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 385027);
+    Lit55 = PairWithPosition.make(Lit205, PairWithPosition.make(Lit205, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 368649), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 368643);
+    Lit54 = PairWithPosition.make(Lit205, PairWithPosition.make(Lit205, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 352265), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 352259);
+    Lit53 = PairWithPosition.make(Lit205, PairWithPosition.make(Lit205, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 335881), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 335875);
+    Lit52 = PairWithPosition.make(Lit205, PairWithPosition.make(Lit205, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 319497), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 319491);
+    Lit51 = PairWithPosition.make(Lit205, PairWithPosition.make(Lit205, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 303113), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 303107);
+    Lit50 = PairWithPosition.make(Lit205, PairWithPosition.make(Lit205, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 286729), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 286723);
+    Lit49 = PairWithPosition.make(Lit205, PairWithPosition.make(Lit205, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 270345), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 270339);
+    Lit48 = PairWithPosition.make(Lit205, PairWithPosition.make(Lit205, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 253961), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 253955);
+    Lit47 = PairWithPosition.make(Lit205, PairWithPosition.make(Lit205, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 237577), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 237571);
+    Lit46 = PairWithPosition.make(Lit205, PairWithPosition.make(Lit205, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 221193), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 221187);
+    Lit45 = PairWithPosition.make(Lit205, PairWithPosition.make(Lit205, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 204809), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 204803);
+    Lit44 = SimpleSymbol.valueOf("isComplete");
+    Lit43 = PairWithPosition.make(Lit205, PairWithPosition.make(Lit205, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 450569), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 450563);
+    Lit42 = PairWithPosition.make(Lit205, PairWithPosition.make(Lit205, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 434185), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 434179);
+    Lit41 = PairWithPosition.make(Lit205, PairWithPosition.make(Lit205, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 417801), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 417795);
+    Lit40 = PairWithPosition.make(Lit205, PairWithPosition.make(Lit205, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 401417), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 401411);
+    Lit39 = PairWithPosition.make(Lit205, PairWithPosition.make(Lit205, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 385033), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 385027);
+    Lit38 = PairWithPosition.make(Lit205, PairWithPosition.make(Lit205, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 368649), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 368643);
+    Lit37 = PairWithPosition.make(Lit205, PairWithPosition.make(Lit205, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 352265), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 352259);
+    Lit36 = PairWithPosition.make(Lit205, PairWithPosition.make(Lit205, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 335881), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 335875);
+    Lit35 = PairWithPosition.make(Lit205, PairWithPosition.make(Lit205, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 319497), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 319491);
+    Lit34 = PairWithPosition.make(Lit205, PairWithPosition.make(Lit205, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 303113), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 303107);
+    Lit33 = PairWithPosition.make(Lit205, PairWithPosition.make(Lit205, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 286729), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 286723);
+    Lit32 = PairWithPosition.make(Lit205, PairWithPosition.make(Lit205, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 270345), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 270339);
+    Lit31 = PairWithPosition.make(Lit205, PairWithPosition.make(Lit205, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 253961), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 253955);
+    Lit30 = PairWithPosition.make(Lit205, PairWithPosition.make(Lit205, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 237577), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 237571);
+    Lit29 = PairWithPosition.make(Lit205, PairWithPosition.make(Lit205, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 221193), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 221187);
+    Lit28 = PairWithPosition.make(Lit205, PairWithPosition.make(Lit205, LList.Empty, "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 204809), "/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail", 204803);
+    Lit27 = SimpleSymbol.valueOf("isPuzzleComplete");
+    Lit26 = SimpleSymbol.valueOf("blankBlock");
+    Lit25 = SimpleSymbol.valueOf("ImageSprite8");
+    Lit24 = SimpleSymbol.valueOf("ImageSprite7");
+    Lit23 = SimpleSymbol.valueOf("ImageSprite6");
+    Lit22 = SimpleSymbol.valueOf("ImageSprite5");
+    Lit21 = SimpleSymbol.valueOf("ImageSprite4");
+    Lit20 = IntNum.make(105);
+    Lit19 = SimpleSymbol.valueOf("ImageSprite3");
+    Lit18 = SimpleSymbol.valueOf("ImageSprite2");
+    Lit17 = SimpleSymbol.valueOf("Y");
+    Lit15 = IntNum.make(205);
+    Lit14 = SimpleSymbol.valueOf("X");
+    Lit13 = SimpleSymbol.valueOf("ImageSprite1");
+    Lit12 = SimpleSymbol.valueOf("boolean");
+    Lit11 = SimpleSymbol.valueOf("Visible");
+    Lit10 = SimpleSymbol.valueOf("completeLabel");
+    Lit9 = SimpleSymbol.valueOf("restartPuzzleGame");
+    Lit8 = SimpleSymbol.valueOf("*the-null-value*");
+    Lit7 = SimpleSymbol.valueOf("get");
+    Lit6 = SimpleSymbol.valueOf("show");
+    Lit5 = IntNum.make(5);
+    Lit4 = SimpleSymbol.valueOf("getMessage");
+    Lit3 = SimpleSymbol.valueOf("makeText");
+    // This holds a Class object, not a symbol. Anything that treats the Lit constants as all being
+    // symbols must allow for it.
+    Lit2 = Toast.class;
+    Lit1 = SimpleSymbol.valueOf("repl");
+    Lit0 = SimpleSymbol.valueOf("Screen1");
+    // These look up thread-local locations under the symbols declared above the static block, with
+    // a null property. They only work because those symbols are already set by this point. Each
+    // thread sees its own binding through these locations.
+    loc$$Stopen$Mnbracket$St = ThreadLocation.getInstance(Lit186, null);
+    loc$$Stblock$Mnid$Mnindicator$St = ThreadLocation.getInstance(Lit187, null);
+    loc$$Streturn$Mntag$Mnender$St = ThreadLocation.getInstance(Lit188, null);
+    loc$$Stfailure$St = ThreadLocation.getInstance(Lit189, null);
+    loc$$Stresult$Mnindicator$St = ThreadLocation.getInstance(Lit190, null);
+    loc$$Stclose$Mnbracket$St = ThreadLocation.getInstance(Lit191, null);
+  }
+
+  /*
+   * A form whose run method registers its globals, screen property, components and event handlers in
+   * a fixed order: each parent component before its children, and each handler bound before its
+   * event is registered. In REPL mode every item takes effect at once; otherwise it is queued for
+   * creation later.
+   */
+  /**
+   * These method references start out null here until the constructor gives them their
+   * ModuleMethods. run passes them to the registration calls as REPL initialisers, creators and
+   * initialisers.
+   */
+  static ModuleMethod imageSprite7ReplInit = null;
+  static ModuleMethod imageSprite7Init = null;
+  static ModuleMethod imageSprite8ReplInit = null;
+  static ModuleMethod imageSprite8Init = null;
+  static ModuleMethod blankBlockReplInit = null;
+  static ModuleMethod blankBlockInit = null;
+  static ModuleMethod tableArrangement1ReplInit = null;
+  static ModuleMethod tableArrangement1Creator = null;
+  static ModuleMethod tableArrangement1Init = null;
+  static ModuleMethod restartButtonReplInit = null;
+  static ModuleMethod restartButtonInit = null;
+  static ModuleMethod horizontalArrangement1ReplInit = null;
+  static ModuleMethod horizontalArrangement1Creator = null;
+  static ModuleMethod horizontalArrangement1Init = null;
+  static ModuleMethod completeLabelReplInit = null;
+  static ModuleMethod completeLabelInit = null;
+  static ModuleMethod notifier1Creator = null;
+  static ModuleMethod firstComputedGlobalReplValue = null;
+  static ModuleMethod secondComputedGlobalInit = null;
+  static ModuleMethod firstComputedGlobalInit = null;
+  static ModuleMethod thirdComputedGlobalReplValue = null;
+  static ModuleMethod thirdComputedGlobalInit = null;
+  static ModuleMethod secondComputedGlobalReplValue = null;
+  static ModuleMethod firstFlagGlobalInit = null;
+  static ModuleMethod firstNumberGlobalInit = null;
+  static ModuleMethod secondNumberGlobalInit = null;
+  static ModuleMethod thirdNumberGlobalInit = null;
+  static ModuleMethod secondFlagGlobalInit = null;
+  static ModuleMethod thirdFlagGlobalInit = null;
+  static ModuleMethod fourthComputedGlobalReplValue = null;
+  static ModuleMethod fourthComputedGlobalInit = null;
+  static ModuleMethod screenPropertiesSetter = null;
+  static ModuleMethod canvas1ReplInit = null;
+  static ModuleMethod canvas1Creator = null;
+  static ModuleMethod canvas1Init = null;
+  static ModuleMethod imageSprite1ReplInit = null;
+  static ModuleMethod imageSprite1Init = null;
+  static ModuleMethod imageSprite2ReplInit = null;
+  static ModuleMethod imageSprite2Init = null;
+  static ModuleMethod imageSprite3ReplInit = null;
+  static ModuleMethod imageSprite3Init = null;
+  static ModuleMethod imageSprite4ReplInit = null;
+  static ModuleMethod imageSprite4Init = null;
+  static ModuleMethod imageSprite5ReplInit = null;
+  static ModuleMethod imageSprite5Init = null;
+  static ModuleMethod imageSprite6ReplInit = null;
+  static ModuleMethod imageSprite6Init = null;
+  /**
+   * The same class name is held twice. run passes the ClassName copy to the queued path and the
+   * TypeName copy to the REPL path. Changing a component's type means changing both, or the two
+   * modes build different components.
+   */
+  static final FString notifierTypeName = new FString("com.google.devtools.simple.runtime.components.android.Notifier");
+  static final FString completeLabelClassName = new FString("com.google.devtools.simple.runtime.components.android.Label");
+  static final FString completeLabelTypeName;
+  static final FString horizontalArrangement1ClassName;
+  static final SimpleSymbol horizontalArrangement1Symbol;
+  static final FString horizontalArrangement1TypeName;
+  static final SimpleSymbol clickEventSymbol;
+  static final SimpleSymbol restartButtonClickSymbol;
+  static final FString restartButtonClassName;
+  static final SimpleSymbol restartButtonSymbol;
+  static final FString restartButtonTypeName;
+  static final FString tableArrangement1ClassName;
+  static final SimpleSymbol tableArrangement1Symbol;
+  static final FString tableArrangement1TypeName;
+  static final FString blankBlockClassName;
+  static final FString blankBlockTypeName;
+  static final SimpleSymbol imageSprite8DraggedSymbol;
+  static final FString imageSprite8ClassName;
+  static final FString imageSprite8TypeName;
+  static final SimpleSymbol imageSprite7DraggedSymbol;
+  static final FString imageSprite7ClassName;
+  static final FString imageSprite7TypeName;
+  static final SimpleSymbol imageSprite6DraggedSymbol;
+  static final FString imageSprite6ClassName;
+  static final FString imageSprite6TypeName;
+  static final SimpleSymbol imageSprite5DraggedSymbol;
+  static final FString imageSprite5ClassName;
+  static final FString imageSprite5TypeName;
+  static final SimpleSymbol imageSprite4DraggedSymbol;
+  static final FString imageSprite4ClassName;
+  static final FString imageSprite4TypeName;
+  static final SimpleSymbol imageSprite3DraggedSymbol;
+  static final FString imageSprite3ClassName;
+  static final FString imageSprite3TypeName;
+  static final SimpleSymbol imageSprite2DraggedSymbol;
+  static final FString imageSprite2ClassName;
+  static final FString imageSprite2TypeName;
+  static final SimpleSymbol draggedEventSymbol;
+  static final SimpleSymbol imageSprite1DraggedSymbol;
+  static final FString imageSprite1ClassName;
+  static final FString imageSprite1TypeName;
+  static final FString canvas1ClassName;
+  static final SimpleSymbol canvas1Symbol;
+  static final FString canvas1TypeName;
+  static final SimpleSymbol initializeEventSymbol;
+  static final SimpleSymbol screenInitializeSymbol;
+  static final SimpleSymbol screenPropertyTypeSymbol;
+  static final SimpleSymbol screenPropertySymbol;
+  static final SimpleSymbol fourthComputedGlobalSymbol;
+  static final SimpleSymbol secondFlagGlobalSymbol;
+  static final IntNum thirdNumberInitialValue;
+  static final SimpleSymbol thirdNumberGlobalSymbol;
+  static final SimpleSymbol secondNumberGlobalSymbol;
+  static final IntNum numberInitialValue;
+  static final SimpleSymbol firstNumberGlobalSymbol;
+  static final SimpleSymbol firstFlagGlobalSymbol;
+  static final SimpleSymbol thirdComputedGlobalSymbol;
+  static final SimpleSymbol thirdFlagGlobalSymbol;
+  static final SimpleSymbol secondComputedGlobalSymbol;
+  static final SimpleSymbol blankBlockSymbol;
+  static final SimpleSymbol imageSprite8Symbol;
+  static final SimpleSymbol imageSprite7Symbol;
+  static final SimpleSymbol imageSprite6Symbol;
+  static final SimpleSymbol imageSprite5Symbol;
+  static final SimpleSymbol imageSprite4Symbol;
+  static final SimpleSymbol imageSprite3Symbol;
+  static final SimpleSymbol imageSprite2Symbol;
+  static final SimpleSymbol imageSprite1Symbol;
+  static final SimpleSymbol completeLabelSymbol;
+  static final SimpleSymbol firstComputedGlobalSymbol;
+  static final SimpleSymbol formFlagSymbol;
+  static final SimpleSymbol formNameSymbol;
+
+  // run() reads the constants under these names; each is the Lit of the same meaning.
+  static {
+    completeLabelTypeName = Lit176;
+    horizontalArrangement1ClassName = Lit175;
+    horizontalArrangement1Symbol = Lit174;
+    horizontalArrangement1TypeName = Lit173;
+    clickEventSymbol = Lit172;
+    restartButtonClickSymbol = Lit171;
+    restartButtonClassName = Lit170;
+    restartButtonSymbol = Lit164;
+    restartButtonTypeName = Lit163;
+    tableArrangement1ClassName = Lit162;
+    tableArrangement1Symbol = Lit157;
+    tableArrangement1TypeName = Lit156;
+    blankBlockClassName = Lit155;
+    blankBlockTypeName = Lit153;
+    imageSprite8DraggedSymbol = Lit152;
+    imageSprite8ClassName = Lit149;
+    imageSprite8TypeName = Lit148;
+    imageSprite7DraggedSymbol = Lit147;
+    imageSprite7ClassName = Lit144;
+    imageSprite7TypeName = Lit143;
+    imageSprite6DraggedSymbol = Lit142;
+    imageSprite6ClassName = Lit139;
+    imageSprite6TypeName = Lit138;
+    imageSprite5DraggedSymbol = Lit137;
+    imageSprite5ClassName = Lit134;
+    imageSprite5TypeName = Lit133;
+    imageSprite4DraggedSymbol = Lit132;
+    imageSprite4ClassName = Lit129;
+    imageSprite4TypeName = Lit128;
+    imageSprite3DraggedSymbol = Lit127;
+    imageSprite3ClassName = Lit124;
+    imageSprite3TypeName = Lit123;
+    imageSprite2DraggedSymbol = Lit122;
+    imageSprite2ClassName = Lit119;
+    imageSprite2TypeName = Lit118;
+    draggedEventSymbol = Lit117;
+    imageSprite1DraggedSymbol = Lit116;
+    imageSprite1ClassName = Lit113;
+    imageSprite1TypeName = Lit110;
+    canvas1ClassName = Lit109;
+    canvas1Symbol = Lit105;
+    canvas1TypeName = Lit104;
+    initializeEventSymbol = Lit103;
+    screenInitializeSymbol = Lit102;
+    screenPropertyTypeSymbol = Lit101;
+    screenPropertySymbol = Lit100;
+    fourthComputedGlobalSymbol = Lit83;
+    secondFlagGlobalSymbol = Lit82;
+    thirdNumberInitialValue = Lit81;
+    thirdNumberGlobalSymbol = Lit80;
+    secondNumberGlobalSymbol = Lit79;
+    numberInitialValue = Lit78;
+    firstNumberGlobalSymbol = Lit77;
+    firstFlagGlobalSymbol = Lit44;
+    thirdComputedGlobalSymbol = Lit61;
+    thirdFlagGlobalSymbol = Lit70;
+    secondComputedGlobalSymbol = Lit27;
+    blankBlockSymbol = Lit26;
+    imageSprite8Symbol = Lit25;
+    imageSprite7Symbol = Lit24;
+    imageSprite6Symbol = Lit23;
+    imageSprite5Symbol = Lit22;
+    imageSprite4Symbol = Lit21;
+    imageSprite3Symbol = Lit19;
+    imageSprite2Symbol = Lit18;
+    imageSprite1Symbol = Lit13;
+    completeLabelSymbol = Lit10;
+    firstComputedGlobalSymbol = Lit9;
+    formFlagSymbol = Lit1;
+    formNameSymbol = Lit0;
+  }
+
+  /**
+   * Builds the form: loads the runtime, sets up the form environments, then
+   * registers global variables, components and event handlers, either directly
+   * when running in the REPL or queued for creation otherwise.
+   */
+  public final void run(CallContext $ctx) throws Throwable {
+    // Only the REPL-mode steps write values here through Values.writeValues; queued steps add
+    // nothing.
+    Consumer $result = $ctx.consumer;
+    // The runtime module is run before any per-form state below is reset.
+    Object runtimeModule = require.find("com.google.youngandroid.runtime");
+    Runnable runtimeRunner;
+    try {
+      // The module must be a Runnable. A failed cast is rethrown as WrongType naming the expected
+      // call, argument position 1 and the object that failed.
+      runtimeRunner = (Runnable) runtimeModule;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
+    }
+    runtimeRunner.run();
+    $Stdebug$Mnform$St.set(Boolean.FALSE);
+    // Both environments are named after the form symbol. For a form symbol Screen1 the names would
+    // be Screen1 and Screen1-global-vars.
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
+    FString globalVarsEnvName = strings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars");
+    // If the append yields null, Environment.make receives null as the name.
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsEnvName == null ? null : globalVarsEnvName.toString());
+    // The static instance and the four pending lists are emptied first, so a later run starts from
+    // empty lists instead of appending to the previous ones.
+    screenInstance = null;
+    form$Mnname$Mnsymbol = formNameSymbol;
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    // formFlagSymbol is bound to false before any global, component or event is registered.
+    addToFormEnvironment(formFlagSymbol, Boolean.FALSE);
+    // The runtime module is looked up and run a second time, now after the environments and
+    // pending lists have been reset. The same cast check applies.
+    runtimeModule = require.find("com.google.youngandroid.runtime");
+    try {
+      runtimeRunner = (Runnable) runtimeModule;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
+    }
+    runtimeRunner.run();
+
+    Location replLocation;
+    Object replMode;
+    Location formLocation;
+    Object thisForm;
+
+    replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+    try {
+      replMode = replLocation.get();
+    } catch (UnboundLocationException e) {
+      // An unbound REPL flag cannot be handled here. The exception is tagged with the source file,
+      // line and column of the declaration being evaluated and then rethrown, so the report points
+      // at that declaration. Every later step repeats this read-tag-rethrow pattern with its own
+      // line.
+      e.setLine("/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail",
+          7, 1);
+      throw e;
+    }
+    // Any value other than Boolean.FALSE counts as REPL mode, including null or an object that is
+    // not a Boolean. The flag is read again before every step instead of once, so each
+    // registration follows whatever the location holds at that moment.
+    if (replMode != Boolean.FALSE) {
+      // In REPL mode the global is computed by its ReplValue method and added to the current form
+      // environment at once, and the result is written to $result. Otherwise the Init method is
+      // queued with addToGlobalVars for later creation. The other globals follow the same split.
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(firstComputedGlobalSymbol, firstComputedGlobalReplValue), $result);
+    } else {
+      addToGlobalVars(firstComputedGlobalSymbol, firstComputedGlobalInit);
+    }
+    replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+    try {
+      replMode = replLocation.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail",
+          47, 1);
+      throw e;
+    }
+    if (replMode != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(secondComputedGlobalSymbol, secondComputedGlobalReplValue), $result);
+    } else {
+      addToGlobalVars(secondComputedGlobalSymbol, secondComputedGlobalInit);
+    }
+    replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+    try {
+      replMode = replLocation.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail",
+          124, 1);
+      throw e;
+    }
+    if (replMode != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(thirdComputedGlobalSymbol, thirdComputedGlobalReplValue), $result);
+    } else {
+      addToGlobalVars(thirdComputedGlobalSymbol, thirdComputedGlobalInit);
+    }
+    replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+    try {
+      replMode = replLocation.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail",
+          164, 1);
+      throw e;
+    }
+    if (replMode != Boolean.FALSE) {
+      // In REPL mode the flag gets Boolean.FALSE directly, while the queued path takes its value
+      // from firstFlagGlobalInit. If the starting value changes, keep the two in step. The other
+      // two flags follow the same pattern.
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(firstFlagGlobalSymbol, Boolean.FALSE), $result);
+    } else {
+      addToGlobalVars(firstFlagGlobalSymbol, firstFlagGlobalInit);
+    }
+    replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+    try {
+      replMode = replLocation.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail",
+          166, 1);
+      throw e;
+    }
+    if (replMode != Boolean.FALSE) {
+      // The first and second number globals share numberInitialValue in REPL mode; only the third
+      // has its own value.
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(firstNumberGlobalSymbol, numberInitialValue), $result);
+    } else {
+      addToGlobalVars(firstNumberGlobalSymbol, firstNumberGlobalInit);
+    }
+    replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+    try {
+      replMode = replLocation.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail",
+          168, 1);
+      throw e;
+    }
+    if (replMode != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(secondNumberGlobalSymbol, numberInitialValue), $result);
+    } else {
+      addToGlobalVars(secondNumberGlobalSymbol, secondNumberGlobalInit);
+    }
+    replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+    try {
+      replMode = replLocation.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail",
+          170, 1);
+      throw e;
+    }
+    if (replMode != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(thirdNumberGlobalSymbol, thirdNumberInitialValue), $result);
+    } else {
+      addToGlobalVars(thirdNumberGlobalSymbol, thirdNumberGlobalInit);
+    }
+    replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+    try {
+      replMode = replLocation.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail",
+          172, 1);
+      throw e;
+    }
+    if (replMode != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(secondFlagGlobalSymbol, Boolean.FALSE), $result);
+    } else {
+      addToGlobalVars(secondFlagGlobalSymbol, secondFlagGlobalInit);
+    }
+    replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+    try {
+      replMode = replLocation.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail",
+          174, 1);
+      throw e;
+    }
+    if (replMode != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(thirdFlagGlobalSymbol, Boolean.FALSE), $result);
+    } else {
+      addToGlobalVars(thirdFlagGlobalSymbol, thirdFlagGlobalInit);
+    }
+    replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+    try {
+      replMode = replLocation.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail",
+          176, 1);
+      throw e;
+    }
+    if (replMode != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(fourthComputedGlobalSymbol, fourthComputedGlobalReplValue), $result);
+    } else {
+      addToGlobalVars(fourthComputedGlobalSymbol, fourthComputedGlobalInit);
+    }
+    replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+    try {
+      replMode = replLocation.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail",
+          229, 1);
+      throw e;
+    }
+    if (replMode != Boolean.FALSE) {
+      // In REPL mode the screen property is set and coerced at once with the literal "Screen1".
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, screenPropertySymbol, "Screen1", screenPropertyTypeSymbol), $result);
+    } else {
+      // Otherwise the setter is wrapped in a Promise and queued to run after form creation instead
+      // of now.
+      addToFormDoAfterCreation(new Promise(screenPropertiesSetter));
+    }
+    replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+    try {
+      replMode = replLocation.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail",
+          231, 1);
+      throw e;
+    }
+    if (replMode != Boolean.FALSE) {
+      // The handler is bound in the form environment before its event is registered, so it already
+      // exists when delegation for the event is set up. Every event below keeps this order.
+      runtime.addToCurrentFormEnvironment(screenInitializeSymbol, Screen1$Initialize);
+    } else {
+      addToFormEnvironment(screenInitializeSymbol, Screen1$Initialize);
+    }
+    replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+    try {
+      replMode = replLocation.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail",
+          231, 1);
+      throw e;
+    }
+    if (replMode != Boolean.FALSE) {
+      formLocation = runtime.$Stthis$Mnform$St;
+      try {
+        thisForm = formLocation.get();
+      } catch (UnboundLocationException e) {
+        // This position is in the runtime source rather than the screen source, because the read
+        // that failed is of the runtime's current-form location.
+        e.setLine("/tmp/runtime1779506825702682803.scm", 618, 91);
+        throw e;
+      }
+      // If the current form does not implement HandlesEventDispatching, this cast throws
+      // ClassCastException. Here the component and event are plain strings, while the queued path
+      // uses symbols. Both must name the same component and event, so a rename has to change both
+      // branches.
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) thisForm, "Screen1", "Initialize");
+    } else {
+      addToEvents(formNameSymbol, initializeEventSymbol);
+    }
+    // Each component field is cleared just before its component is registered, so an instance left
+    // from an earlier run is not kept.
+    Canvas1 = null;
+    replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+    try {
+      replMode = replLocation.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail",
+          237, 1);
+      throw e;
+    }
+    if (replMode != Boolean.FALSE) {
+      // Canvas1 is attached directly to the form. The REPL path takes the TypeName string and a
+      // ReplInit method. The queued path takes the ClassName string, a creator wrapped in a
+      // Promise so the component is built only when the promise is forced, and a separate Init
+      // method.
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, canvas1TypeName, canvas1Symbol, canvas1ReplInit), $result);
+    } else {
+      addToComponents(new Promise(canvas1Creator), canvas1ClassName, canvas1Symbol, canvas1Init);
+    }
+    ImageSprite1 = null;
+    replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+    try {
+      replMode = replLocation.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail",
+          242, 1);
+      throw e;
+    }
+    if (replMode != Boolean.FALSE) {
+      // Each sprite is added with canvas1Symbol as its parent, so Canvas1 has to be registered
+      // before any sprite on both paths. Moving a sprite block above the Canvas1 block would name
+      // a parent that has not been added yet.
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite1TypeName, imageSprite1Symbol, imageSprite1ReplInit), $result);
+    } else {
+      addToComponents(new Promise(imageSprite1Creator), imageSprite1ClassName, imageSprite1Symbol, imageSprite1Init);
+    }
+    replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+    try {
+      replMode = replLocation.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail",
+          248, 1);
+      throw e;
+    }
+    if (replMode != Boolean.FALSE) {
+      // Each sprite has its own handler symbol, and its handler is bound under that symbol.
+      runtime.addToCurrentFormEnvironment(imageSprite1DraggedSymbol, ImageSprite1$Dragged);
+    } else {
+      addToFormEnvironment(imageSprite1DraggedSymbol, ImageSprite1$Dragged);
+    }
+    replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+    try {
+      replMode = replLocation.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail",
+          248, 1);
+      throw e;
+    }
+    if (replMode != Boolean.FALSE) {
+      formLocation = runtime.$Stthis$Mnform$St;
+      try {
+        thisForm = formLocation.get();
+      } catch (UnboundLocationException e) {
+        e.setLine("/tmp/runtime1779506825702682803.scm", 618, 91);
+        throw e;
+      }
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) thisForm, "ImageSprite1", "Dragged");
+    } else {
+      // All eight sprites register under the shared draggedEventSymbol and differ only in the
+      // component symbol.
+      addToEvents(imageSprite1Symbol, draggedEventSymbol);
+    }
+    ImageSprite2 = null;
+    replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+    try {
+      replMode = replLocation.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail",
+          288, 1);
+      throw e;
+    }
+    if (replMode != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite2TypeName, imageSprite2Symbol, imageSprite2ReplInit), $result);
+    } else {
+      addToComponents(new Promise(imageSprite2Creator), imageSprite2ClassName, imageSprite2Symbol, imageSprite2Init);
+    }
+    replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+    try {
+      replMode = replLocation.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail",
+          294, 1);
+      throw e;
+    }
+    if (replMode != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(imageSprite2DraggedSymbol, ImageSprite2$Dragged);
+    } else {
+      addToFormEnvironment(imageSprite2DraggedSymbol, ImageSprite2$Dragged);
+    }
+    replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+    try {
+      replMode = replLocation.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail",
+          294, 1);
+      throw e;
+    }
+    if (replMode != Boolean.FALSE) {
+      formLocation = runtime.$Stthis$Mnform$St;
+      try {
+        thisForm = formLocation.get();
+      } catch (UnboundLocationException e) {
+        e.setLine("/tmp/runtime1779506825702682803.scm", 618, 91);
+        throw e;
+      }
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) thisForm, "ImageSprite2", "Dragged");
+    } else {
+      addToEvents(imageSprite2Symbol, draggedEventSymbol);
+    }
+    ImageSprite3 = null;
+    replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+    try {
+      replMode = replLocation.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail",
+          334, 1);
+      throw e;
+    }
+    if (replMode != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite3TypeName, imageSprite3Symbol, imageSprite3ReplInit), $result);
+    } else {
+      addToComponents(new Promise(imageSprite3Creator), imageSprite3ClassName, imageSprite3Symbol, imageSprite3Init);
+    }
+    replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+    try {
+      replMode = replLocation.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail",
+          340, 1);
+      throw e;
+    }
+    if (replMode != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(imageSprite3DraggedSymbol, ImageSprite3$Dragged);
+    } else {
+      addToFormEnvironment(imageSprite3DraggedSymbol, ImageSprite3$Dragged);
+    }
+    replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+    try {
+      replMode = replLocation.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail",
+          340, 1);
+      throw e;
+    }
+    if (replMode != Boolean.FALSE) {
+      formLocation = runtime.$Stthis$Mnform$St;
+      try {
+        thisForm = formLocation.get();
+      } catch (UnboundLocationException e) {
+        e.setLine("/tmp/runtime1779506825702682803.scm", 618, 91);
+        throw e;
+      }
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) thisForm, "ImageSprite3", "Dragged");
+    } else {
+      addToEvents(imageSprite3Symbol, draggedEventSymbol);
+    }
+    ImageSprite4 = null;
+    replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+    try {
+      replMode = replLocation.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail",
+          380, 1);
+      throw e;
+    }
+    if (replMode != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite4TypeName, imageSprite4Symbol, imageSprite4ReplInit), $result);
+    } else {
+      addToComponents(new Promise(imageSprite4Creator), imageSprite4ClassName, imageSprite4Symbol, imageSprite4Init);
+    }
+    replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+    try {
+      replMode = replLocation.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail",
+          386, 1);
+      throw e;
+    }
+    if (replMode != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(imageSprite4DraggedSymbol, ImageSprite4$Dragged);
+    } else {
+      addToFormEnvironment(imageSprite4DraggedSymbol, ImageSprite4$Dragged);
+    }
+    replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+    try {
+      replMode = replLocation.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail",
+          386, 1);
+      throw e;
+    }
+    if (replMode != Boolean.FALSE) {
+      formLocation = runtime.$Stthis$Mnform$St;
+      try {
+        thisForm = formLocation.get();
+      } catch (UnboundLocationException e) {
+        e.setLine("/tmp/runtime1779506825702682803.scm", 618, 91);
+        throw e;
+      }
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) thisForm, "ImageSprite4", "Dragged");
+    } else {
+      addToEvents(imageSprite4Symbol, draggedEventSymbol);
+    }
+    ImageSprite5 = null;
+    replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+    try {
+      replMode = replLocation.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail",
+          426, 1);
+      throw e;
+    }
+    if (replMode != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite5TypeName, imageSprite5Symbol, imageSprite5ReplInit), $result);
+    } else {
+      addToComponents(new Promise(imageSprite5Creator), imageSprite5ClassName, imageSprite5Symbol, imageSprite5Init);
+    }
+    replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+    try {
+      replMode = replLocation.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail",
+          432, 1);
+      throw e;
+    }
+    if (replMode != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(imageSprite5DraggedSymbol, ImageSprite5$Dragged);
+    } else {
+      addToFormEnvironment(imageSprite5DraggedSymbol, ImageSprite5$Dragged);
+    }
+    replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+    try {
+      replMode = replLocation.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail",
+          432, 1);
+      throw e;
+    }
+    if (replMode != Boolean.FALSE) {
+      formLocation = runtime.$Stthis$Mnform$St;
+      try {
+        thisForm = formLocation.get();
+      } catch (UnboundLocationException e) {
+        e.setLine("/tmp/runtime1779506825702682803.scm", 618, 91);
+        throw e;
+      }
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) thisForm, "ImageSprite5", "Dragged");
+    } else {
+      addToEvents(imageSprite5Symbol, draggedEventSymbol);
+    }
+    ImageSprite6 = null;
+    replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+    try {
+      replMode = replLocation.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail",
+          472, 1);
+      throw e;
+    }
+    if (replMode != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite6TypeName, imageSprite6Symbol, imageSprite6ReplInit), $result);
+    } else {
+      addToComponents(new Promise(imageSprite6Creator), imageSprite6ClassName, imageSprite6Symbol, imageSprite6Init);
+    }
+    replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+    try {
+      replMode = replLocation.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail",
+          478, 1);
+      throw e;
+    }
+    if (replMode != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(imageSprite6DraggedSymbol, ImageSprite6$Dragged);
+    } else {
+      addToFormEnvironment(imageSprite6DraggedSymbol, ImageSprite6$Dragged);
+    }
+    replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+    try {
+      replMode = replLocation.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail",
+          478, 1);
+      throw e;
+    }
+    if (replMode != Boolean.FALSE) {
+      formLocation = runtime.$Stthis$Mnform$St;
+      try {
+        thisForm = formLocation.get();
+      } catch (UnboundLocationException e) {
+        e.setLine("/tmp/runtime1779506825702682803.scm", 618, 91);
+        throw e;
+      }
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) thisForm, "ImageSprite6", "Dragged");
+    } else {
+      addToEvents(imageSprite6Symbol, draggedEventSymbol);
+    }
+    ImageSprite7 = null;
+    replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+    try {
+      replMode = replLocation.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail",
+          518, 1);
+      throw e;
+    }
+    if (replMode != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite7TypeName, imageSprite7Symbol, imageSprite7ReplInit), $result);
+    } else {
+      addToComponents(new Promise(imageSprite7Creator), imageSprite7ClassName, imageSprite7Symbol, imageSprite7Init);
+    }
+    replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+    try {
+      replMode = replLocation.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail",
+          524, 1);
+      throw e;
+    }
+    if (replMode != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(imageSprite7DraggedSymbol, ImageSprite7$Dragged);
+    } else {
+      addToFormEnvironment(imageSprite7DraggedSymbol, ImageSprite7$Dragged);
+    }
+    replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+    try {
+      replMode = replLocation.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail",
+          524, 1);
+      throw e;
+    }
+    if (replMode != Boolean.FALSE) {
+      formLocation = runtime.$Stthis$Mnform$St;
+      try {
+        thisForm = formLocation.get();
+      } catch (UnboundLocationException e) {
+        e.setLine("/tmp/runtime1779506825702682803.scm", 618, 91);
+        throw e;
+      }
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) thisForm, "ImageSprite7", "Dragged");
+    } else {
+      addToEvents(imageSprite7Symbol, draggedEventSymbol);
+    }
+    ImageSprite8 = null;
+    replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+    try {
+      replMode = replLocation.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail",
+          564, 1);
+      throw e;
+    }
+    if (replMode != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite8TypeName, imageSprite8Symbol, imageSprite8ReplInit), $result);
+    } else {
+      addToComponents(new Promise(imageSprite8Creator), imageSprite8ClassName, imageSprite8Symbol, imageSprite8Init);
+    }
+    replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+    try {
+      replMode = replLocation.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail",
+          570, 1);
+      throw e;
+    }
+    if (replMode != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(imageSprite8DraggedSymbol, ImageSprite8$Dragged);
+    } else {
+      addToFormEnvironment(imageSprite8DraggedSymbol, ImageSprite8$Dragged);
+    }
+    replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+    try {
+      replMode = replLocation.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail",
+          570, 1);
+      throw e;
+    }
+    if (replMode != Boolean.FALSE) {
+      formLocation = runtime.$Stthis$Mnform$St;
+      try {
+        thisForm = formLocation.get();
+      } catch (UnboundLocationException e) {
+        e.setLine("/tmp/runtime1779506825702682803.scm", 618, 91);
+        throw e;
+      }
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) thisForm, "ImageSprite8", "Dragged");
+    } else {
+      addToEvents(imageSprite8Symbol, draggedEventSymbol);
+    }
+    // blankBlock is placed on the canvas like the sprites but gets no handler binding and no event
+    // registration.
+    blankBlock = null;
+    replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+    try {
+      replMode = replLocation.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail",
+          610, 1);
+      throw e;
+    }
+    if (replMode != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, blankBlockTypeName, blankBlockSymbol, blankBlockReplInit), $result);
+    } else {
+      addToComponents(new Promise(blankBlockCreator), blankBlockClassName, blankBlockSymbol, blankBlockInit);
+    }
+    TableArrangement1 = null;
+    replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+    try {
+      replMode = replLocation.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail",
+          616, 1);
+      throw e;
+    }
+    if (replMode != Boolean.FALSE) {
+      // TableArrangement1 is attached to the form and must come before restartButton, its child.
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, tableArrangement1TypeName, tableArrangement1Symbol, tableArrangement1ReplInit), $result);
+    } else {
+      addToComponents(new Promise(tableArrangement1Creator), tableArrangement1ClassName, tableArrangement1Symbol, tableArrangement1Init);
+    }
+    restartButton = null;
+    replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+    try {
+      replMode = replLocation.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail",
+          621, 1);
+      throw e;
+    }
+    if (replMode != Boolean.FALSE) {
+      // restartButton is parented to tableArrangement1Symbol, so the table has to be registered
+      // before it.
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, restartButtonTypeName, restartButtonSymbol, restartButtonReplInit), $result);
+    } else {
+      addToComponents(new Promise(restartButtonCreator), restartButtonClassName, restartButtonSymbol, restartButtonInit);
+    }
+    replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+    try {
+      replMode = replLocation.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail",
+          627, 1);
+      throw e;
+    }
+    if (replMode != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(restartButtonClickSymbol, restartButton$Click);
+    } else {
+      addToFormEnvironment(restartButtonClickSymbol, restartButton$Click);
+    }
+    replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+    try {
+      replMode = replLocation.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail",
+          627, 1);
+      throw e;
+    }
+    if (replMode != Boolean.FALSE) {
+      formLocation = runtime.$Stthis$Mnform$St;
+      try {
+        thisForm = formLocation.get();
+      } catch (UnboundLocationException e) {
+        e.setLine("/tmp/runtime1779506825702682803.scm", 618, 91);
+        throw e;
+      }
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) thisForm, "restartButton", "Click");
+    } else {
+      // The event is registered under clickEventSymbol on the queued path and as "Click" on the
+      // REPL path; both must name the same event.
+      addToEvents(restartButtonSymbol, clickEventSymbol);
+    }
+    HorizontalArrangement1 = null;
+    replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+    try {
+      replMode = replLocation.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail",
+          633, 1);
+      throw e;
+    }
+    if (replMode != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement1TypeName, horizontalArrangement1Symbol, horizontalArrangement1ReplInit), $result);
+    } else {
+      addToComponents(new Promise(horizontalArrangement1Creator), horizontalArrangement1ClassName, horizontalArrangement1Symbol, horizontalArrangement1Init);
+    }
+    completeLabel = null;
+    replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+    try {
+      replMode = replLocation.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail",
+          637, 1);
+      throw e;
+    }
+    if (replMode != Boolean.FALSE) {
+      // completeLabel is parented to horizontalArrangement1Symbol, which is registered just before
+      // it.
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, completeLabelTypeName, completeLabelSymbol, completeLabelReplInit), $result);
+    } else {
+      addToComponents(new Promise(completeLabelCreator), completeLabelClassName, completeLabelSymbol, completeLabelInit);
+    }
+    Notifier1 = null;
+    replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+    try {
+      replMode = replLocation.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/1314362353285_961606348967_1439395-0/youngandroidproject/../src/valvadex/ai_sampleuser/puzzle1/Screen1.yail",
+          645, 1);
+      throw e;
+    }
+    if (replMode != Boolean.FALSE) {
+      // Notifier1 is attached to the form with Boolean.FALSE in place of an init method, on both
+      // paths.
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, notifierTypeName, notifier1Symbol, Boolean.FALSE), $result);
+    } else {
+      addToComponents(new Promise(notifier1Creator), notifierClassName, notifier1Symbol, Boolean.FALSE);
+    }
+    // This runs only after every global, the screen property, every component and every event has
+    // been handled, in either mode.
+    runtime.initRuntime(Boolean.FALSE);
+  }
+
+    /*
+     * Screen form whose $define builds the app in a fixed order: event registration, global variables,
+     * after-creation thunks, then components in three passes. The add-to methods prepend, so each list
+     * holds entries newest first and $define reverses them back to registration order.
+     */
+    static ModuleMethod settingsThunkOne = null;
+    static ModuleMethod settingsThunkTwo = null;
+    static ModuleMethod emptyThunk = null;
+    static final SimpleSymbol NUMBER_TYPE;
+    static final SimpleSymbol GRID_COMPONENT_CC;
+    static final SimpleSymbol GRID_COMPONENT_AA;
+    static final SimpleSymbol GRID_COMPONENT_BC;
+    static final SimpleSymbol GRID_COMPONENT_CB;
+    static final SimpleSymbol GRID_COMPONENT_BA;
+    static final SimpleSymbol GRID_COMPONENT_CA;
+    static final IntNum INT_CONSTANT_C;
+    static final SimpleSymbol GRID_COMPONENT_AC;
+    static final SimpleSymbol GRID_COMPONENT_AB;
+    static final SimpleSymbol SECOND_GRID_PROPERTY;
+    static final IntNum INT_CONSTANT_B;
+    static final SimpleSymbol FIRST_GRID_PROPERTY;
+    static final SimpleSymbol GRID_COMPONENT_BB;
+    static final SimpleSymbol BOOLEAN_TYPE;
+    static final SimpleSymbol FLAG_PROPERTY;
+    static final SimpleSymbol FLAG_COMPONENT;
+    static final SimpleSymbol DEFAULT_VARS_NAME;
+    static final SimpleSymbol VALUE_PROPERTY;
+    static final SimpleSymbol SHOW_TOAST_SLOT;
+    static final IntNum INT_CONSTANT_A;
+    static final SimpleSymbol MESSAGE_PROPERTY;
+    static final SimpleSymbol SHOW_TOAST_METHOD;
+    static final Class RUNTIME_CLASS;
+    static final SimpleSymbol TOAST_ENABLED_KEY;
+    static final SimpleSymbol SCREEN_NAME;
+
+    // The Lit each of these names stands for. The grid components are the restart layout:
+    // 8 4 5 / 3 _ 7 / 2 6 1, with A, B and C the cells at 5, 105 and 205.
+    static {
+        NUMBER_TYPE = Lit16;
+        GRID_COMPONENT_CC = Lit13;
+        GRID_COMPONENT_AA = Lit25;
+        GRID_COMPONENT_BC = Lit23;
+        GRID_COMPONENT_CB = Lit24;
+        GRID_COMPONENT_BA = Lit21;
+        GRID_COMPONENT_CA = Lit22;
+        INT_CONSTANT_C = Lit15;
+        GRID_COMPONENT_AC = Lit18;
+        GRID_COMPONENT_AB = Lit19;
+        SECOND_GRID_PROPERTY = Lit17;
+        INT_CONSTANT_B = Lit20;
+        FIRST_GRID_PROPERTY = Lit14;
+        GRID_COMPONENT_BB = Lit26;
+        BOOLEAN_TYPE = Lit12;
+        FLAG_PROPERTY = Lit11;
+        FLAG_COMPONENT = Lit10;
+        DEFAULT_VARS_NAME = Lit8;
+        VALUE_PROPERTY = Lit7;
+        SHOW_TOAST_SLOT = Lit6;
+        INT_CONSTANT_A = Lit5;
+        MESSAGE_PROPERTY = Lit4;
+        SHOW_TOAST_METHOD = Lit3;
+        RUNTIME_CLASS = Lit2;
+        TOAST_ENABLED_KEY = Lit1;
+        SCREEN_NAME = Lit0;
+    }
+
+    public Object androidLogForm(Object message) {
+        Location location = this.$Stdebug$Mnform$St;
+        try {
+            // Logging happens only while the debug location holds something other than
+            // Boolean.FALSE. Otherwise no value is returned.
+            if (location.get() != Boolean.FALSE) {
+                // Log.i returns the number of bytes written, wrapped as a Scheme integer. A null
+                // message is passed through as null.
+                return IntNum.make(Log.i("YAIL", message == null ? null : message.toString()));
+            }
+            return Values.empty;
+        } catch (UnboundLocationException e) {
+            // Attaches a source position to the unbound-variable error before rethrowing it, so
+            // the report points at the definition.
+            e.setLine("/tmp/runtime1779506825702682803.scm", 289, 10);
+            throw e;
+        }
+    }
+
+    public void addToFormEnvironment(Symbol name, Object object) {
+        // Logged before the put. A name that is already bound is overwritten.
+        androidLogForm(Format.format(Boolean.FALSE, "Adding ~A to env ~A with value ~A", new Object[]{name, this.form$Mnenvironment, object}));
+        this.form$Mnenvironment.put(name, object);
+    }
+
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        boolean x = this.form$Mnenvironment != null;
+        // True when there is no environment yet or the name is unbound, so a lookup before the
+        // environment exists returns the default instead of failing.
+        boolean test = x ? !this.form$Mnenvironment.isBound(name) : !x;
+        if (test) {
+            return defaultValue;
+        }
+        return this.form$Mnenvironment.get(name);
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return this.form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.format(Boolean.FALSE, "Adding ~A to env ~A with value ~A", new Object[]{name, this.global$Mnvar$Mnenvironment, object}));
+        this.global$Mnvar$Mnenvironment.put(name, object);
+    }
+
+    public void addToEvents(Object component$Mnname, Object event$Mnname) {
+        // Each entry is a (component . event) pair, consumed with car/cdr in $define.
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object container$Mnpromise, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+        // Each descriptor is (container-promise type name init-thunk), read in $define with car,
+        // cadr, caddr and cadddr.
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnpromise, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object val$Mnthunk$Mnpromise) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk$Mnpromise), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    public Object processException(Object ex) {
+        Values result;
+        try {
+            // Compared by identity: only the Boolean.FALSE object selects the blocking alert with
+            // its "End Application" button. An unbound key yields whatever default the lookup
+            // supplies, and any other value takes the toast branch.
+            if (lookupInFormEnvironment(TOAST_ENABLED_KEY) == Boolean.FALSE) {
+                Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, MESSAGE_PROPERTY));
+                RuntimeErrorAlert.alert(this, o == null ? null : o.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+                result = Values.empty;
+            } else {
+                if (toastAllowed()) {
+                    Object[] applyN = {RUNTIME_CLASS, SHOW_TOAST_METHOD, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, MESSAGE_PROPERTY)), INT_CONSTANT_A};
+                    Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(applyN), SHOW_TOAST_SLOT));
+                    // Nine pieces are joined in this order: open bracket, "Problem", block id
+                    // indicator, "0", return tag ender, failure, result indicator, the exception
+                    // message, close bracket. Each marker contributes its VALUE_PROPERTY, not the
+                    // marker object itself.
+                    Object[] stringAppend = new Object[9];
+                    Object openBracket;
+                    try {
+                        openBracket = loc$$Stopen$Mnbracket$St.get();
+                    } catch (UnboundLocationException e) {
+                        e.setLine("/tmp/runtime1779506825702682803.scm", 380, 33);
+                        throw e;
+                    }
+                    stringAppend[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, VALUE_PROPERTY));
+                    stringAppend[1] = "Problem";
+                    Object blockIdIndicator;
+                    try {
+                        blockIdIndicator = loc$$Stblock$Mnid$Mnindicator$St.get();
+                    } catch (UnboundLocationException e) {
+                        e.setLine("/tmp/runtime1779506825702682803.scm", 382, 33);
+                        throw e;
+                    }
+                    stringAppend[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, VALUE_PROPERTY));
+                    stringAppend[3] = "0";
+                    Object returnTagEnder;
+                    try {
+                        returnTagEnder = loc$$Streturn$Mntag$Mnender$St.get();
+                    } catch (UnboundLocationException e) {
+                        e.setLine("/tmp/runtime1779506825702682803.scm", 384, 33);
+                        throw e;
+                    }
+                    stringAppend[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, VALUE_PROPERTY));
+                    Object failure;
+                    try {
+                        failure = loc$$Stfailure$St.get();
+                    } catch (UnboundLocationException e) {
+                        e.setLine("/tmp/runtime1779506825702682803.scm", 385, 33);
+                        throw e;
+                    }
+                    stringAppend[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, VALUE_PROPERTY));
+                    Object resultIndicator;
+                    try {
+                        resultIndicator = loc$$Stresult$Mnindicator$St.get();
+                    } catch (UnboundLocationException e) {
+                        e.setLine("/tmp/runtime1779506825702682803.scm", 386, 33);
+                        throw e;
+                    }
+                    stringAppend[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, VALUE_PROPERTY));
+                    stringAppend[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, MESSAGE_PROPERTY));
+                    Object closeBracket;
+                    try {
+                        closeBracket = loc$$Stclose$Mnbracket$St.get();
+                    } catch (UnboundLocationException e) {
+                        e.setLine("/tmp/runtime1779506825702682803.scm", 388, 33);
+                        throw e;
+                    }
+                    stringAppend[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, VALUE_PROPERTY));
+                    // Output is flushed straight away so the whole bracketed report is written out
+                    // now rather than left sitting in a buffer.
+                    ports.display(strings.stringAppend(stringAppend));
+                    ports.forceOutput();
+                    return Values.empty;
+                }
+                result = Values.empty;
+            }
+            return result;
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+        // A name that is no longer bound drops its delegation, so this component/event pair is not
+        // routed here again.
+        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        if (!isBoundInFormEnvironment(registeredObject)) {
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+            return false;
+        } else if (lookupInFormEnvironment(registeredObject) != componentObject) {
+            return false;
+        } else {
+            Object handler = lookupHandler(registeredComponentName, eventName);
+            try {
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                return true;
+            } catch (Throwable exception) {
+                androidLogForm(exception.getMessage());
+                processException(exception);
+                return false;
+            }
+        }
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        // The handler is found under the symbol for the full event name built from both parts.
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+    }
+
+    public void $define() throws Throwable {
+        Language.setDefaultLanguage(Scheme.getInstance());
+        try {
+            // A failure in run() is reported but does not stop definition. Everything below still
+            // runs on whatever run() managed to register.
+            run();
+        } catch (Exception exception) {
+            androidLogForm(exception.getMessage());
+            processException(exception);
+        }
+        // Set only after run() has returned, so code that run() triggers cannot reach this form
+        // through screenInstance.
+        screenInstance = this;
+        addToFormEnvironment(SCREEN_NAME, this);
+        for (Object o = this.events$Mnto$Mnregister; o instanceof Pair; o = ((Pair) o).getCdr()) {
+            Object event$Mninfo = ((Pair) o).getCar();
+            Object componentName = lists.car.apply1(event$Mninfo);
+            String s = componentName == null ? null : componentName.toString();
+            Object eventName = lists.cdr.apply1(event$Mninfo);
+            EventDispatcher.registerEventForDelegation(this, s, eventName == null ? null : eventName.toString());
+        }
+        try {
+            // Added last, so after the reversal below this variable's thunk is evaluated after
+            // every other global.
+            addToGlobalVars(DEFAULT_VARS_NAME, settingsThunkOne);
+            LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+            for (Object o = var$Mnval$Mnpairs; o instanceof Pair; o = ((Pair) o).getCdr()) {
+                Object var$Mnval = ((Pair) o).getCar();
+                Object var = lists.car.apply1(var$Mnval);
+                Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) var;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 0, var);
+                }
+                // Each thunk is evaluated once, in registration order, so a thunk may read globals
+                // bound before it but not ones bound after it.
+                addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+            }
+            for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o instanceof Pair; o = ((Pair) o).getCdr()) {
+                misc.force(((Pair) o).getCar());
+            }
+            LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
+            for (Object o = component$Mndescriptors; o instanceof Pair; o = ((Pair) o).getCdr()) {
+                Object component$Mninfo = ((Pair) o).getCar();
+                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                lists.cadddr.apply1(component$Mninfo);
+                // The container promise is forced at this point, so it must be resolvable when its
+                // child is created. The reversed list creates components in registration order.
+                Object component$Mnobject = Invoke.make.apply2(lists.cadr.apply1(component$Mninfo), misc.force(lists.car.apply1(component$Mninfo)));
+                // The new component is stored both in the field of the same name and in the form
+                // environment, so the name must be a Symbol matching a field.
+                SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                Symbol componentSymbol;
+                try {
+                    componentSymbol = (Symbol) component$Mnname;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                }
+                addToFormEnvironment(componentSymbol, component$Mnobject);
+            }
+            // Second pass: all components exist before any init thunk runs, so a thunk may refer
+            // to any component whatever its position in the list. A thunk of Boolean.FALSE means
+            // there is none.
+            for (Object o = component$Mndescriptors; o instanceof Pair; o = ((Pair) o).getCdr()) {
+                Object component$Mninfo = ((Pair) o).getCar();
+                lists.caddr.apply1(component$Mninfo);
+                Object component$Mninitialize = lists.cadddr.apply1(component$Mninfo);
+                if (component$Mninitialize != Boolean.FALSE) {
+                    Scheme.applyToArgs.apply1(component$Mninitialize);
+                }
+            }
+            // Third pass: callInitialize runs only after every init thunk has finished.
+            for (Object o = component$Mndescriptors; o instanceof Pair; o = ((Pair) o).getCdr()) {
+                Object component$Mninfo = ((Pair) o).getCar();
+                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                lists.cadddr.apply1(component$Mninfo);
+                callInitialize(SlotGet.field.apply2(this, component$Mnname));
+            }
+        } catch (YailRuntimeError exception) {
+            processException(exception);
+        }
+    }
+
+    /**
+     * Joins the names of the symbols into one new symbol. For example, symbols Button1 and Click
+     * give Button1Click. Any argument that is not a Symbol raises WrongType naming symbol->string.
+     */
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+        Procedure apply = Scheme.apply;
+        Procedure procedure = strings.string$Mnappend;
+        LList makeList = LList.makeList(argsArray, 0);
+        LList list = LList.Empty;
+        for (Object o = makeList; o instanceof Pair; o = ((Pair) o).getCdr()) {
+            Object car = ((Pair) o).getCar();
+            Symbol arg0;
+            try {
+                arg0 = (Symbol) car;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "symbol->string", 1, car);
+            }
+            // Prepending and then reversing in place keeps the pieces in argument order.
+            list = Pair.make(misc.symbol$To$String(arg0), list);
+        }
+        Object o2 = apply.apply2(procedure, LList.reverseInPlace(list));
+        CharSequence sequence;
+        try {
+            sequence = (CharSequence) o2;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, o2);
+        }
+        return misc.string$To$Symbol(sequence);
+    }
+
+    static Object returnNull() {
+        return null;
+    }
+
+    static Procedure getEmptyThunk() {
+        return emptyThunk;
+    }
+
+    // Sets both grid properties of every grid component.
+    static Object rearrangeComponents() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(FLAG_COMPONENT, FLAG_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_BB, FIRST_GRID_PROPERTY, INT_CONSTANT_B, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_BB, SECOND_GRID_PROPERTY, INT_CONSTANT_B, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_AB, FIRST_GRID_PROPERTY, INT_CONSTANT_A, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_AB, SECOND_GRID_PROPERTY, INT_CONSTANT_B, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_AC, FIRST_GRID_PROPERTY, INT_CONSTANT_A, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_AC, SECOND_GRID_PROPERTY, INT_CONSTANT_C, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_CA, FIRST_GRID_PROPERTY, INT_CONSTANT_C, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_CA, SECOND_GRID_PROPERTY, INT_CONSTANT_A, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_BA, FIRST_GRID_PROPERTY, INT_CONSTANT_B, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_BA, SECOND_GRID_PROPERTY, INT_CONSTANT_A, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_CB, FIRST_GRID_PROPERTY, INT_CONSTANT_C, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_CB, SECOND_GRID_PROPERTY, INT_CONSTANT_B, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_BC, FIRST_GRID_PROPERTY, INT_CONSTANT_B, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_BC, SECOND_GRID_PROPERTY, INT_CONSTANT_C, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_AA, FIRST_GRID_PROPERTY, INT_CONSTANT_A, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_AA, SECOND_GRID_PROPERTY, INT_CONSTANT_A, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_CC, FIRST_GRID_PROPERTY, INT_CONSTANT_C, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_CC, SECOND_GRID_PROPERTY, INT_CONSTANT_C, NUMBER_TYPE);
+    }
+
+    // Sets both grid properties of every grid component.
+    static Object arrangeComponents() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(FLAG_COMPONENT, FLAG_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_BB, FIRST_GRID_PROPERTY, INT_CONSTANT_B, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_BB, SECOND_GRID_PROPERTY, INT_CONSTANT_B, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_AB, FIRST_GRID_PROPERTY, INT_CONSTANT_A, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_AB, SECOND_GRID_PROPERTY, INT_CONSTANT_B, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_AC, FIRST_GRID_PROPERTY, INT_CONSTANT_A, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_AC, SECOND_GRID_PROPERTY, INT_CONSTANT_C, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_CA, FIRST_GRID_PROPERTY, INT_CONSTANT_C, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_CA, SECOND_GRID_PROPERTY, INT_CONSTANT_A, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_BA, FIRST_GRID_PROPERTY, INT_CONSTANT_B, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_BA, SECOND_GRID_PROPERTY, INT_CONSTANT_A, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_CB, FIRST_GRID_PROPERTY, INT_CONSTANT_C, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_CB, SECOND_GRID_PROPERTY, INT_CONSTANT_B, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_BC, FIRST_GRID_PROPERTY, INT_CONSTANT_B, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_BC, SECOND_GRID_PROPERTY, INT_CONSTANT_C, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_AA, FIRST_GRID_PROPERTY, INT_CONSTANT_A, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_AA, SECOND_GRID_PROPERTY, INT_CONSTANT_A, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_CC, FIRST_GRID_PROPERTY, INT_CONSTANT_C, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_CC, SECOND_GRID_PROPERTY, INT_CONSTANT_C, NUMBER_TYPE);
+    }
+
+    static Procedure getSettingsThunkTwo() {
+        return settingsThunkTwo;
+    }
+
+  // Generated helper methods of Screen1 that run the puzzle's position checks
+  // and the hit-test routine, together with the constants and delayed checks they use.
+  static ModuleMethod firstGroupCheck1 = null;
+  static ModuleMethod firstGroupCheck2 = null;
+  static ModuleMethod firstGroupCheck3 = null;
+  static ModuleMethod firstGroupCheck4 = null;
+  static ModuleMethod firstGroupCheck5 = null;
+  static ModuleMethod firstGroupCheck6 = null;
+  static ModuleMethod firstGroupCheck7 = null;
+  static ModuleMethod firstGroupCheck8 = null;
+  static ModuleMethod firstGroupCheck9 = null;
+  static ModuleMethod firstGroupCheck10 = null;
+  static ModuleMethod firstGroupCheck11 = null;
+  static ModuleMethod firstGroupCheck12 = null;
+  static ModuleMethod firstGroupCheck13 = null;
+  static ModuleMethod firstGroupCheck14 = null;
+  static ModuleMethod firstGroupCheck15 = null;
+  static ModuleMethod firstGroupCheck16 = null;
+  static ModuleMethod secondGroupCheck1 = null;
+  static ModuleMethod secondGroupCheck2 = null;
+  static ModuleMethod secondGroupCheck3 = null;
+  static ModuleMethod secondGroupCheck4 = null;
+  static ModuleMethod secondGroupCheck5 = null;
+  static ModuleMethod secondGroupCheck6 = null;
+  static ModuleMethod secondGroupCheck7 = null;
+  static ModuleMethod secondGroupCheck8 = null;
+  static ModuleMethod secondGroupCheck9 = null;
+  static ModuleMethod secondGroupCheck10 = null;
+  static ModuleMethod secondGroupCheck11 = null;
+  static ModuleMethod secondGroupCheck12 = null;
+  static ModuleMethod secondGroupCheck13 = null;
+  static ModuleMethod secondGroupCheck14 = null;
+  static ModuleMethod secondGroupCheck15 = null;
+  static ModuleMethod secondGroupCheck16 = null;
+  static ModuleMethod storedProcedure = null;
+  static final PairWithPosition hitYMaxSource;
+  static final PairWithPosition hitYSumSource;
+  static final PairWithPosition hitYMinSource;
+  static final PairWithPosition hitXMaxSource;
+  static final PairWithPosition hitXSumSource;
+  static final PairWithPosition hitXMinSource;
+  static final SimpleSymbol hitResultVar;
+  static final SimpleSymbol heightProperty;
+  static final SimpleSymbol widthProperty;
+  static final PairWithPosition piece8YRepeatSource;
+  static final PairWithPosition piece7YRepeatSource;
+  static final PairWithPosition piece6YRepeatSource;
+  static final PairWithPosition piece5YRepeatSource;
+  static final PairWithPosition piece4YRepeatSource;
+  static final PairWithPosition piece3YRepeatSource;
+  static final PairWithPosition piece2YRepeatSource;
+  static final PairWithPosition piece1YRepeatSource;
+  static final PairWithPosition piece8XRepeatSource;
+  static final PairWithPosition piece7XRepeatSource;
+  static final PairWithPosition piece6XRepeatSource;
+  static final PairWithPosition piece5XRepeatSource;
+  static final PairWithPosition piece4XRepeatSource;
+  static final PairWithPosition piece3XRepeatSource;
+  static final PairWithPosition piece2XRepeatSource;
+  static final PairWithPosition piece1XRepeatSource;
+  static final SimpleSymbol solvedVar;
+  static final PairWithPosition piece8YSource;
+  static final PairWithPosition piece7YSource;
+  static final PairWithPosition piece6YSource;
+  static final PairWithPosition piece5YSource;
+  static final PairWithPosition piece4YSource;
+  static final PairWithPosition piece3YSource;
+  static final PairWithPosition piece2YSource;
+  static final PairWithPosition piece1YSource;
+  static final PairWithPosition piece8XSource;
+  static final PairWithPosition piece7XSource;
+  static final PairWithPosition piece6XSource;
+  static final PairWithPosition piece5XSource;
+  static final PairWithPosition piece4XSource;
+  static final PairWithPosition piece3XSource;
+  static final PairWithPosition piece2XSource;
+  static final PairWithPosition piece1XSource;
+  static final SimpleSymbol hitArea;
+  static final SimpleSymbol piece8;
+  static final SimpleSymbol piece7;
+  static final SimpleSymbol piece6;
+  static final SimpleSymbol piece5;
+  static final SimpleSymbol piece4;
+  static final IntNum expectedCoordinate3;
+  static final SimpleSymbol piece3;
+  static final SimpleSymbol piece2;
+  static final SimpleSymbol yProperty;
+  static final IntNum expectedCoordinate2;
+  static final SimpleSymbol xProperty;
+  static final SimpleSymbol piece1;
+  static final SimpleSymbol completionPropertyType;
+  static final SimpleSymbol completionProperty;
+  static final SimpleSymbol completionComponent;
+  static final IntNum expectedCoordinate1;
+
+  // The Lit each of these names stands for. The Repeat sources are the queued body's twins.
+  static {
+    hitYMaxSource = Lit76;
+    hitYSumSource = Lit75;
+    hitYMinSource = Lit74;
+    hitXMaxSource = Lit73;
+    hitXSumSource = Lit72;
+    hitXMinSource = Lit71;
+    hitResultVar = Lit70;
+    heightProperty = Lit67;
+    widthProperty = Lit63;
+    piece8YRepeatSource = Lit60;
+    piece7YRepeatSource = Lit59;
+    piece6YRepeatSource = Lit58;
+    piece5YRepeatSource = Lit57;
+    piece4YRepeatSource = Lit56;
+    piece3YRepeatSource = Lit55;
+    piece2YRepeatSource = Lit54;
+    piece1YRepeatSource = Lit53;
+    piece8XRepeatSource = Lit52;
+    piece7XRepeatSource = Lit51;
+    piece6XRepeatSource = Lit50;
+    piece5XRepeatSource = Lit49;
+    piece4XRepeatSource = Lit48;
+    piece3XRepeatSource = Lit47;
+    piece2XRepeatSource = Lit46;
+    piece1XRepeatSource = Lit45;
+    solvedVar = Lit44;
+    piece8YSource = Lit43;
+    piece7YSource = Lit42;
+    piece6YSource = Lit41;
+    piece5YSource = Lit40;
+    piece4YSource = Lit39;
+    piece3YSource = Lit38;
+    piece2YSource = Lit37;
+    piece1YSource = Lit36;
+    piece8XSource = Lit35;
+    piece7XSource = Lit34;
+    piece6XSource = Lit33;
+    piece5XSource = Lit32;
+    piece4XSource = Lit31;
+    piece3XSource = Lit30;
+    piece2XSource = Lit29;
+    piece1XSource = Lit28;
+    hitArea = Lit26;
+    piece8 = Lit25;
+    piece7 = Lit24;
+    piece6 = Lit23;
+    piece5 = Lit22;
+    piece4 = Lit21;
+    expectedCoordinate3 = Lit20;
+    piece3 = Lit19;
+    piece2 = Lit18;
+    yProperty = Lit17;
+    expectedCoordinate2 = Lit15;
+    xProperty = Lit14;
+    piece1 = Lit13;
+    completionPropertyType = Lit12;
+    completionProperty = Lit11;
+    completionComponent = Lit10;
+    expectedCoordinate1 = Lit5;
+  }
+
+  // Runs the second group of checks; when all pass, records success and sets the completion property.
+  static Object finishGroupB() throws Throwable {
+    Object result;
+    // processAndDelayed$V runs the sixteen checks in array order as a logical and, so the first
+    // false one ends the run and later properties are not read. Any result other than
+    // Boolean.FALSE counts as success.
+    if (runtime.processAndDelayed$V(new Object[]{secondGroupCheck1, secondGroupCheck2, secondGroupCheck3, secondGroupCheck4, secondGroupCheck5, secondGroupCheck6, secondGroupCheck7, secondGroupCheck8, secondGroupCheck9, secondGroupCheck10, secondGroupCheck11, secondGroupCheck12, secondGroupCheck13, secondGroupCheck14, secondGroupCheck15, secondGroupCheck16}) != Boolean.FALSE) {
+      // solvedVar is written before the property is set, so it already holds true even if setting
+      // or coercing the property throws.
+      runtime.addGlobalVarToCurrentFormEnvironment(solvedVar, Boolean.TRUE);
+      return runtime.setAndCoerceProperty$Ex(completionComponent, completionProperty, Boolean.TRUE, completionPropertyType);
+    } 
+    // On failure only solvedVar is reset to false. The completion property keeps whatever value it
+    // had, so a completion set earlier is not cleared here.
+    result = runtime.addGlobalVarToCurrentFormEnvironment(solvedVar, Boolean.FALSE);
+    return result;
+  }
+  
+  // Runs the first group of checks; when all pass, records success and sets the completion property.
+  static Object finishGroupA() throws Throwable {
+    Object result;
+    // This uses the same short-circuit rule as finishGroupB: checks run in array order and the
+    // first false one stops the rest.
+    if (runtime.processAndDelayed$V(new Object[]{firstGroupCheck1, firstGroupCheck2, firstGroupCheck3, firstGroupCheck4, firstGroupCheck5, firstGroupCheck6, firstGroupCheck7, firstGroupCheck8, firstGroupCheck9, firstGroupCheck10, firstGroupCheck11, firstGroupCheck12, firstGroupCheck13, firstGroupCheck14, firstGroupCheck15, firstGroupCheck16}) != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(solvedVar, Boolean.TRUE);
+      return runtime.setAndCoerceProperty$Ex(completionComponent, completionProperty, Boolean.TRUE, completionPropertyType);
+    } 
+    // Both groups write the same solvedVar, so whichever finish method ran last decides its value.
+    result = runtime.addGlobalVarToCurrentFormEnvironment(solvedVar, Boolean.FALSE);
+    return result;
+  }
+  
+  /**
+   * Each check reads one coordinate property and compares it with yail-equal?. The source pair is
+   * passed only so an error is reported at its script position. Piece 1 expects
+   * expectedCoordinate1 on both axes.
+   */
+  static Object checkPiece1X() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(piece1, xProperty), expectedCoordinate1), piece1XSource, "=");
+  }
+  
+  /**
+   * A Repeat variant differs from its base check only in the source pair, so both give the same
+   * result for the same board state.
+   */
+  static Object checkPiece1XRepeat() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(piece1, xProperty), expectedCoordinate1), piece1XRepeatSource, "=");
+  }
+  
+  /**
+   * Expected X per piece: pieces 1, 4 and 7 use expectedCoordinate1, 3 and 6 use
+   * expectedCoordinate2, and 2, 5 and 8 use expectedCoordinate3. Changing one constant moves the
+   * target of every piece that shares it.
+   */
+  static Object checkPiece2X() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(piece2, xProperty), expectedCoordinate3), piece2XSource, "=");
+  }
+  
+  static Object checkPiece2XRepeat() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(piece2, xProperty), expectedCoordinate3), piece2XRepeatSource, "=");
+  }
+  
+  static Object checkPiece3X() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(piece3, xProperty), expectedCoordinate2), piece3XSource, "=");
+  }
+  
+  static Object checkPiece3XRepeat() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(piece3, xProperty), expectedCoordinate2), piece3XRepeatSource, "=");
+  }
+  
+  static Object checkPiece4X() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(piece4, xProperty), expectedCoordinate1), piece4XSource, "=");
+  }
+  
+  static Object checkPiece4XRepeat() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(piece4, xProperty), expectedCoordinate1), piece4XRepeatSource, "=");
+  }
+  
+  static Object checkPiece5X() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(piece5, xProperty), expectedCoordinate3), piece5XSource, "=");
+  }
+  
+  static Object checkPiece5XRepeat() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(piece5, xProperty), expectedCoordinate3), piece5XRepeatSource, "=");
+  }
+  
+  static Object checkPiece6X() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(piece6, xProperty), expectedCoordinate2), piece6XSource, "=");
+  }
+  
+  static Object checkPiece6XRepeat() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(piece6, xProperty), expectedCoordinate2), piece6XRepeatSource, "=");
+  }
+  
+  static Object checkPiece7X() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(piece7, xProperty), expectedCoordinate1), piece7XSource, "=");
+  }
+  
+  static Object checkPiece7XRepeat() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(piece7, xProperty), expectedCoordinate1), piece7XRepeatSource, "=");
+  }
+  
+  static Object checkPiece8X() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(piece8, xProperty), expectedCoordinate3), piece8XSource, "=");
+  }
+  
+  static Object checkPiece8XRepeat() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(piece8, xProperty), expectedCoordinate3), piece8XRepeatSource, "=");
+  }
+  
+  /**
+   * Expected Y per piece: pieces 1, 2 and 3 use expectedCoordinate1, 7 and 8 use
+   * expectedCoordinate2, and 4, 5 and 6 use expectedCoordinate3.
+   */
+  static Object checkPiece1Y() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(piece1, yProperty), expectedCoordinate1), piece1YSource, "=");
+  }
+  
+  static Object checkPiece1YRepeat() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(piece1, yProperty), expectedCoordinate1), piece1YRepeatSource, "=");
+  }
+  
+  static Object checkPiece2Y() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(piece2, yProperty), expectedCoordinate1), piece2YSource, "=");
+  }
+  
+  static Object checkPiece2YRepeat() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(piece2, yProperty), expectedCoordinate1), piece2YRepeatSource, "=");
+  }
+  
+  static Object checkPiece3Y() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(piece3, yProperty), expectedCoordinate1), piece3YSource, "=");
+  }
+  
+  static Object checkPiece3YRepeat() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(piece3, yProperty), expectedCoordinate1), piece3YRepeatSource, "=");
+  }
+  
+  static Object checkPiece4Y() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(piece4, yProperty), expectedCoordinate3), piece4YSource, "=");
+  }
+  
+  static Object checkPiece4YRepeat() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(piece4, yProperty), expectedCoordinate3), piece4YRepeatSource, "=");
+  }
+  
+  static Object checkPiece5Y() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(piece5, yProperty), expectedCoordinate3), piece5YSource, "=");
+  }
+  
+  static Object checkPiece5YRepeat() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(piece5, yProperty), expectedCoordinate3), piece5YRepeatSource, "=");
+  }
+  
+  static Object checkPiece6Y() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(piece6, yProperty), expectedCoordinate3), piece6YSource, "=");
+  }
+  
+  static Object checkPiece6YRepeat() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(piece6, yProperty), expectedCoordinate3), piece6YRepeatSource, "=");
+  }
+  
+  static Object checkPiece7Y() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(piece7, yProperty), expectedCoordinate2), piece7YSource, "=");
+  }
+  
+  static Object checkPiece7YRepeat() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(piece7, yProperty), expectedCoordinate2), piece7YRepeatSource, "=");
+  }
+  
+  static Object checkPiece8Y() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(piece8, yProperty), expectedCoordinate2), piece8YSource, "=");
+  }
+  
+  static Object checkPiece8YRepeat() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(piece8, yProperty), expectedCoordinate2), piece8YRepeatSource, "=");
+  }
+  
+  /**
+   * Returns the shared static field as it stands; no procedure is created here.
+   */
+  static Procedure getStoredProcedure() {
+    return storedProcedure;
+  }
+  
+  // Stores in the hit-result variable whether (hitX, hitY) lies strictly inside the hit area, then returns it.
+  static Object checkHit(Object hitX, Object hitY) throws Throwable {
+    // HitFrame holds hitX and hitY so the four zero-argument checks can read them when
+    // processAndDelayed$V calls them.
+    class HitFrame extends ModuleBody {
+      Object hitX;
+      Object hitY;
+      /**
+       * Selectors 5 to 8 tie each ModuleMethod to its case in apply0 and match0. A change to a
+       * number must be made in all three places, or the call reaches the default branch instead.
+       */
+      final ModuleMethod afterStartXCheck = new ModuleMethod(this, 5, null, 0);
+      final ModuleMethod beforeEndXCheck = new ModuleMethod(this, 6, null, 0);
+      final ModuleMethod afterStartYCheck = new ModuleMethod(this, 7, null, 0);
+      final ModuleMethod beforeEndYCheck = new ModuleMethod(this, 8, null, 0);
+
+      Object isAfterStartX() throws Throwable {
+        // This is a strict greater-than, so a point exactly on the left edge counts as outside.
+        return runtime.callYailPrimitive(Scheme.numGrt, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), this.hitX, runtime.getProperty$1(Screen1.hitArea, Screen1.xProperty)), Screen1.hitXMinSource, ">");
+      }
+
+      Object isBeforeEndX() throws Throwable {
+        // The right edge is hitArea X plus Width, and it is also exclusive. With X = 10 and Width
+        // = 50, hitX must satisfy 10 < hitX < 60, so 10 and 60 both fail.
+        return runtime.callYailPrimitive(Scheme.numLss, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), this.hitX, runtime.callYailPrimitive(AddOp.$Pl, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(Screen1.hitArea, Screen1.xProperty), runtime.getProperty$1(Screen1.hitArea, Screen1.widthProperty)), Screen1.hitXSumSource, "+")), Screen1.hitXMaxSource, "<");
+      }
+
+      Object isAfterStartY() throws Throwable {
+        // This is strict, so a point on the top edge itself counts as outside.
+        return runtime.callYailPrimitive(Scheme.numGrt, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), this.hitY, runtime.getProperty$1(Screen1.hitArea, Screen1.yProperty)), Screen1.hitYMinSource, ">");
+      }
+
+      Object isBeforeEndY() throws Throwable {
+        // The bottom edge is Y plus Height, exclusive. With Y = 20 and Height = 30, a whole-number
+        // hitY must be from 21 to 49.
+        return runtime.callYailPrimitive(Scheme.numLss, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), this.hitY, runtime.callYailPrimitive(AddOp.$Pl, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(Screen1.hitArea, Screen1.yProperty), runtime.getProperty$1(Screen1.hitArea, Screen1.heightProperty)), Screen1.hitYSumSource, "+")), Screen1.hitYMaxSource, "<");
+      }
+
+      @Override
+      public Object apply0(ModuleMethod method) throws Throwable {
+        Object result;
+        // Selectors other than 5 to 8 go to ModuleBody's default handling.
+        switch (method.selector) {
+          case 5:
+            result = isAfterStartX();
+            break;
+          case 6:
+            result = isBeforeEndX();
+            break;
+          case 7:
+            result = isAfterStartY();
+            break;
+          case 8:
+            result = isBeforeEndY();
+            break;
+          default:
+            result = super.apply0(method);
+            break;
+        }
+        return result;
+      }
+
+      @Override
+      public int match0(ModuleMethod proc, CallContext context) {
+        int matched;
+        // Returning 0 reports that the zero-argument call matches. The procedure is stored in
+        // context.proc with pc 0, and apply0 then dispatches on the same selector.
+        switch (proc.selector) {
+          case 5:
+            context.proc = proc;
+            context.pc = 0;
+            matched = 0;
+            break;
+          case 6:
+            context.proc = proc;
+            context.pc = 0;
+            matched = 0;
+            break;
+          case 7:
+            context.proc = proc;
+            context.pc = 0;
+            matched = 0;
+            break;
+          case 8:
+            context.proc = proc;
+            context.pc = 0;
+            matched = 0;
+            break;
+          default:
+            matched = super.match0(proc, context);
+            break;
+        }
+        return matched;
+      }
+    }
+    // The fields must be filled before the checks run, because each check reads them only when it
+    // is called.
+    HitFrame frame = new HitFrame();
+    frame.hitX = hitX;
+    frame.hitY = hitY;
+    // The X checks run before the Y checks. The first false one stops the rest, so the remaining
+    // hitArea properties are not read.
+    if (runtime.processAndDelayed$V(new Object[] { frame.afterStartXCheck, frame.beforeEndXCheck, frame.afterStartYCheck, frame.beforeEndYCheck }) != Boolean.FALSE) {
+      // The outcome goes into a form global, so other blocks can read the result of the last hit
+      // test.
+      runtime.addGlobalVarToCurrentFormEnvironment(hitResultVar, Boolean.TRUE);
+    } else {
+      runtime.addGlobalVarToCurrentFormEnvironment(hitResultVar, Boolean.FALSE);
+    } 
+    // The value is read back from the form environment, with the runtime's null value as the
+    // default if the variable is absent.
+    SimpleSymbol symbol = hitResultVar;
+    Location nullValueLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
+    Object nullValue;
+    try {
+      nullValue = nullValueLocation.get();
+    } catch (UnboundLocationException e) {
+      // Attaches a script source position to the error before rethrowing, so the report points
+      // into the script.
+      e.setLine("/tmp/runtime1779506825702682803.scm", 229, 63);
+      throw e;
+    } 
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(symbol, nullValue);
+  }
+
+   /*
+    * The screen form. Its logic lives in YAIL globals of the form environment, and the static helpers
+    * below read and write those globals instead of keeping Java state.
+    */
+   static ModuleMethod overlapProcedure = null;
+   static final SimpleSymbol initializeName;
+   static final SimpleSymbol pictureProperty;
+   static final IntNum spriteSize;
+   static final IntNum markerSize;
+   static final IntNum markerValue;
+   static final SimpleSymbol markerProperty;
+   static final SimpleSymbol markerSprite;
+   static final SimpleSymbol textType;
+   static final PairWithPosition xWithinAbsPos;
+   static final SimpleSymbol numberType;
+   static final PairWithPosition xWithinMinusPos;
+   static final PairWithPosition xWithinAbsPosA;
+   static final PairWithPosition yWithinPos;
+   static final PairWithPosition yWithinAbsPos;
+   static final PairWithPosition yAlignedPos;
+   static final PairWithPosition yWithinMinusPos;
+   static final PairWithPosition xWithinPos;
+   static final PairWithPosition xAlignedPosA;
+   static final PairWithPosition yWithinMinusPosA;
+   static final PairWithPosition yWithinAbsPosA;
+   static final PairWithPosition yWithinPosA;
+   static final PairWithPosition yAlignedPosA;
+   static final PairWithPosition xWithinPosA;
+   static final PairWithPosition xWithinMinusPosA;
+   static final PairWithPosition xAlignedPos;
+   static final SimpleSymbol overlapResult;
+   static final SimpleSymbol toleranceName;
+   static final SimpleSymbol hitResult;
+   static final PairWithPosition yLessPos;
+   static final PairWithPosition yPlusPos;
+   static final PairWithPosition yGreaterPos;
+   static final PairWithPosition xLessPos;
+   static final PairWithPosition xPlusPos;
+   static final PairWithPosition xGreaterPos;
+   static final SimpleSymbol targetSprite;
+   static final SimpleSymbol topProperty;
+   static final SimpleSymbol leftProperty;
+   static final SimpleSymbol puzzleIconSprite;
+   static final IntNum zeroValue;
+
+   // The Lit each of these names stands for. The A positions are the REPL body's type lists, the
+   // others the queued body's: minus and < > + take (number number), abs (number), = (any any).
+   static {
+      initializeName = Lit9;
+      pictureProperty = Lit112;
+      spriteSize = Lit111;
+      markerSize = Lit108;
+      markerValue = Lit107;
+      markerProperty = Lit106;
+      markerSprite = Lit105;
+      textType = Lit101;
+      xWithinAbsPos = Lit93;
+      numberType = Lit16;
+      xWithinMinusPos = Lit92;
+      xWithinAbsPosA = Lit85;
+      yWithinPos = Lit98;
+      yWithinAbsPos = Lit97;
+      yAlignedPos = Lit95;
+      yWithinMinusPos = Lit96;
+      xWithinPos = Lit94;
+      xAlignedPosA = Lit91;
+      yWithinMinusPosA = Lit88;
+      yWithinAbsPosA = Lit89;
+      yWithinPosA = Lit90;
+      yAlignedPosA = Lit87;
+      xWithinPosA = Lit86;
+      xWithinMinusPosA = Lit84;
+      xAlignedPos = Lit99;
+      overlapResult = Lit82;
+      toleranceName = Lit80;
+      hitResult = Lit70;
+      yLessPos = Lit69;
+      yPlusPos = Lit68;
+      yGreaterPos = Lit66;
+      xLessPos = Lit65;
+      xPlusPos = Lit64;
+      xGreaterPos = Lit62;
+      targetSprite = Lit26;
+      topProperty = Lit17;
+      leftProperty = Lit14;
+      puzzleIconSprite = Lit13;
+      zeroValue = Lit5;
+   }
+
+   /**
+    * Runs the procedure stored in the form global named by initializeName, calls it with no
+    * arguments and returns its result.
+    */
+   public Object Screen1$Initialize() throws Throwable {
+      // Makes this form the current one first, so the global lookup below resolves in this
+      // screen's environment.
+      runtime.setThisForm();
+      Procedure applyToArgs = Scheme.applyToArgs;
+      SimpleSymbol initializeSymbol = initializeName;
+      // The runtime's null value is the lookup default, so an undefined global yields that value
+      // instead of failing the lookup.
+      Location nullLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
+      Object nullValue;
+      try {
+         nullValue = nullLocation.get();
+      } catch (UnboundLocationException e) {
+         // Tags the unbound-location error with a source position before rethrowing it. The same
+         // pattern recurs wherever the null value is read.
+         e.setLine("/tmp/runtime1779506825702682803.scm", 229, 63);
+         throw e;
+      }
+      // Passing applyToArgs only the procedure calls that procedure with zero arguments.
+      return applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(initializeSymbol, nullValue));
+   }
+
+   /**
+    * Gives the marker sprite markerValue for markerProperty and a square size of markerSize on
+    * both sides.
+    */
+   static Object configureMarkerSpriteA() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(markerSprite, markerProperty, markerValue, numberType);
+      runtime.setAndCoerceProperty$Ex(markerSprite, heightProperty, markerSize, numberType);
+      return runtime.setAndCoerceProperty$Ex(markerSprite, widthProperty, markerSize, numberType);
+   }
+
+   static Object configureMarkerSpriteB() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(markerSprite, markerProperty, markerValue, numberType);
+      runtime.setAndCoerceProperty$Ex(markerSprite, heightProperty, markerSize, numberType);
+      return runtime.setAndCoerceProperty$Ex(markerSprite, widthProperty, markerSize, numberType);
+   }
+
+   /**
+    * Sets the puzzle icon to spriteSize on both sides, sets its picture, and puts its left and top
+    * at zeroValue.
+    */
+   static Object configurePuzzleIconA() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(puzzleIconSprite, heightProperty, spriteSize, numberType);
+      // The picture name is coerced as text. The other four properties are coerced as numbers.
+      runtime.setAndCoerceProperty$Ex(puzzleIconSprite, pictureProperty, "puzzle-icon1.jpg", textType);
+      runtime.setAndCoerceProperty$Ex(puzzleIconSprite, widthProperty, spriteSize, numberType);
+      runtime.setAndCoerceProperty$Ex(puzzleIconSprite, leftProperty, zeroValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(puzzleIconSprite, topProperty, zeroValue, numberType);
+   }
+
+   static Object configurePuzzleIconB() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(puzzleIconSprite, heightProperty, spriteSize, numberType);
+      runtime.setAndCoerceProperty$Ex(puzzleIconSprite, pictureProperty, "puzzle-icon1.jpg", textType);
+      runtime.setAndCoerceProperty$Ex(puzzleIconSprite, widthProperty, spriteSize, numberType);
+      runtime.setAndCoerceProperty$Ex(puzzleIconSprite, leftProperty, zeroValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(puzzleIconSprite, topProperty, zeroValue, numberType);
+   }
+
+   /**
+    * Tests a pixel against targetSprite's Left and Top, stores the outcome in the overlapResult
+    * global and returns it from there. checkPixelNearby writes the same global, so whichever ran
+    * last decides its value.
+    */
+   static Object checkOverlap(Object xPixel, Object yPixel) throws Throwable {
+      // Holds the coordinates for the four zero-argument procedures handed to processAndDelayed.
+      // Each ModuleMethod selector here must have a matching case in both apply0 and match0, or
+      // the call falls through to ModuleBody.
+      class OverlapFrame extends ModuleBody {
+         Object xPixel;
+         Object yPixel;
+         final ModuleMethod xCloseProcA = new ModuleMethod(this, 9, null, 0);
+         final ModuleMethod yAlignedProcA = new ModuleMethod(this, 10, null, 0);
+         final ModuleMethod yCloseProcA = new ModuleMethod(this, 11, null, 0);
+         final ModuleMethod xAlignedProcA = new ModuleMethod(this, 12, null, 0);
+
+         /**
+          * Compares the absolute x distance to the tolerance global with "=", so it holds only
+          * when the distance equals the tolerance. With Left 100 and tolerance 5, an x of 95 or
+          * 105 gives true and 103 gives false.
+          */
+         Object evalXCloseA() throws Throwable {
+            ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
+            Procedure applyToArgs = Scheme.applyToArgs;
+            Object listForRuntime = runtime.$Stlist$Mnfor$Mnruntime$St.get();
+            Object distance = runtime.callYailPrimitive(numbers.abs, Scheme.applyToArgs.apply2(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.callYailPrimitive(AddOp.$Mn, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), this.xPixel, runtime.getProperty$1(Screen1.targetSprite, Screen1.leftProperty)), Screen1.xWithinMinusPosA, "\u2212")), Screen1.xWithinAbsPosA, "abs");
+            SimpleSymbol toleranceSymbol = Screen1.toleranceName;
+            Location nullLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
+
+            Object nullValue;
+            try {
+               nullValue = nullLocation.get();
+            } catch (UnboundLocationException e) {
+               e.setLine("/tmp/runtime1779506825702682803.scm", 229, 63);
+               throw e;
+            }
+
+            return runtime.callYailPrimitive(equalProc, applyToArgs.apply3(listForRuntime, distance, runtime.lookupGlobalVarInCurrentFormEnvironment(toleranceSymbol, nullValue)), Screen1.xWithinPosA, "=");
+         }
+
+         /**
+          * Exact equality of y with targetSprite's Top. No tolerance applies on this axis.
+          */
+         Object evalYAlignedA() throws Throwable {
+            return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), this.yPixel, runtime.getProperty$1(Screen1.targetSprite, Screen1.topProperty)), Screen1.yAlignedPosA, "=");
+         }
+
+         /**
+          * Same rule as the x check, on the y axis against Top. With Top 40 and tolerance 5, a y
+          * of 35 or 45 matches and 42 does not.
+          */
+         Object evalYCloseA() throws Throwable {
+            ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
+            Procedure applyToArgs = Scheme.applyToArgs;
+            Object listForRuntime = runtime.$Stlist$Mnfor$Mnruntime$St.get();
+            Object distance = runtime.callYailPrimitive(numbers.abs, Scheme.applyToArgs.apply2(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.callYailPrimitive(AddOp.$Mn, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), this.yPixel, runtime.getProperty$1(Screen1.targetSprite, Screen1.topProperty)), Screen1.yWithinMinusPosA, "\u2212")), Screen1.yWithinAbsPosA, "abs");
+            SimpleSymbol toleranceSymbol = Screen1.toleranceName;
+            Location nullLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
+
+            Object nullValue;
+            try {
+               nullValue = nullLocation.get();
+            } catch (UnboundLocationException e) {
+               e.setLine("/tmp/runtime1779506825702682803.scm", 229, 63);
+               throw e;
+            }
+
+            return runtime.callYailPrimitive(equalProc, applyToArgs.apply3(listForRuntime, distance, runtime.lookupGlobalVarInCurrentFormEnvironment(toleranceSymbol, nullValue)), Screen1.yWithinPosA, "=");
+         }
+
+         Object evalXAlignedA() throws Throwable {
+            return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), this.xPixel, runtime.getProperty$1(Screen1.targetSprite, Screen1.leftProperty)), Screen1.xAlignedPosA, "=");
+         }
+
+         /**
+          * Dispatches a delayed call to its evaluator by selector. Unknown selectors go to
+          * ModuleBody.
+          */
+         @Override
+         public Object apply0(ModuleMethod method) throws Throwable {
+            Object result;
+            switch(method.selector) {
+               case 9:
+                  result = this.evalXCloseA();
+                  break;
+               case 10:
+                  result = this.evalYAlignedA();
+                  break;
+               case 11:
+                  result = this.evalYCloseA();
+                  break;
+               case 12:
+                  result = this.evalXAlignedA();
+                  break;
+               default:
+                  result = super.apply0(method);
+                  break;
+            }
+
+            return result;
+         }
+
+         /**
+          * Accepts a zero-argument call for this frame's four selectors and starts it at pc 0. Any
+          * other selector is left to ModuleBody.
+          */
+         @Override
+         public int match0(ModuleMethod proc, CallContext context) {
+            int result;
+            switch(proc.selector) {
+               case 9:
+                  context.proc = proc;
+                  context.pc = 0;
+                  result = 0;
+                  break;
+               case 10:
+                  context.proc = proc;
+                  context.pc = 0;
+                  result = 0;
+                  break;
+               case 11:
+                  context.proc = proc;
+                  context.pc = 0;
+                  result = 0;
+                  break;
+               case 12:
+                  context.proc = proc;
+                  context.pc = 0;
+                  result = 0;
+                  break;
+               default:
+                  result = super.match0(proc, context);
+                  break;
+            }
+
+            return result;
+         }
+      }
+      // The coordinates must be stored on the frame before processAndDelayed runs, because the
+      // evaluators read them from these fields.
+      OverlapFrame frame = new OverlapFrame();
+      frame.xPixel = xPixel;
+      frame.yPixel = yPixel;
+      // Resetting to false first means a call that matches neither branch never returns a true
+      // left over from an earlier call.
+      runtime.addGlobalVarToCurrentFormEnvironment(overlapResult, Boolean.FALSE);
+      // Matches when one axis is within tolerance and the other is aligned exactly
+      if (runtime.processAndDelayed$V(new Object[]{frame.xCloseProcA, frame.yAlignedProcA}) != Boolean.FALSE) {
+         // processAndDelayed stops at the first false, so the y-aligned check runs only when the
+         // x-distance check holds. Any result other than Boolean.FALSE counts as a match.
+         runtime.addGlobalVarToCurrentFormEnvironment(overlapResult, Boolean.TRUE);
+      } else if (runtime.processAndDelayed$V(new Object[]{frame.yCloseProcA, frame.xAlignedProcA}) != Boolean.FALSE) {
+         // This pair is tried only after the first pair failed. Either pair gives the same true
+         // result.
+         runtime.addGlobalVarToCurrentFormEnvironment(overlapResult, Boolean.TRUE);
+      }
+
+      SimpleSymbol resultSymbol = overlapResult;
+      Location nullLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
+
+      Object nullValue;
+      try {
+         nullValue = nullLocation.get();
+      } catch (UnboundLocationException e) {
+         e.setLine("/tmp/runtime1779506825702682803.scm", 229, 63);
+         throw e;
+      }
+      // The value is read back from the global rather than from a local, so it is whatever
+      // overlapResult holds in the environment now.
+      return runtime.lookupGlobalVarInCurrentFormEnvironment(resultSymbol, nullValue);
+   }
+
+   /**
+    * Applies the same test as checkOverlap and writes the same overlapResult global, using its own
+    * frame and selectors 13 to 16.
+    */
+   static Object checkPixelNearby(Object xPixel, Object yPixel) throws Throwable {
+      class NearbyFrame extends ModuleBody {
+         Object xPixel;
+         Object yPixel;
+         final ModuleMethod xWithinToleranceProc = new ModuleMethod(this, 13, null, 0);
+         final ModuleMethod yAlignedProc = new ModuleMethod(this, 14, null, 0);
+         final ModuleMethod yWithinToleranceProc = new ModuleMethod(this, 15, null, 0);
+         final ModuleMethod xAlignedProc = new ModuleMethod(this, 16, null, 0);
+
+         /**
+          * Holds only when |x − Left| equals the tolerance global exactly. The worked numbers on
+          * checkOverlap apply here too.
+          */
+         Object evalXWithinTolerance() throws Throwable {
+            ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
+            Procedure applyToArgs = Scheme.applyToArgs;
+            Object listForRuntime = runtime.$Stlist$Mnfor$Mnruntime$St.get();
+            Object distance = runtime.callYailPrimitive(numbers.abs, Scheme.applyToArgs.apply2(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.callYailPrimitive(AddOp.$Mn, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), this.xPixel, runtime.getProperty$1(Screen1.targetSprite, Screen1.leftProperty)), Screen1.xWithinMinusPos, "\u2212")), Screen1.xWithinAbsPos, "abs");
+            SimpleSymbol toleranceSymbol = Screen1.toleranceName;
+            Location nullLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
+
+            Object nullValue;
+            try {
+               nullValue = nullLocation.get();
+            } catch (UnboundLocationException e) {
+               e.setLine("/tmp/runtime1779506825702682803.scm", 229, 63);
+               throw e;
+            }
+
+            return runtime.callYailPrimitive(equalProc, applyToArgs.apply3(listForRuntime, distance, runtime.lookupGlobalVarInCurrentFormEnvironment(toleranceSymbol, nullValue)), Screen1.xWithinPos, "=");
+         }
+
+         Object evalYAligned() throws Throwable {
+            return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), this.yPixel, runtime.getProperty$1(Screen1.targetSprite, Screen1.topProperty)), Screen1.yAlignedPos, "=");
+         }
+
+         Object evalYWithinTolerance() throws Throwable {
+            ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
+            Procedure applyToArgs = Scheme.applyToArgs;
+            Object listForRuntime = runtime.$Stlist$Mnfor$Mnruntime$St.get();
+            Object distance = runtime.callYailPrimitive(numbers.abs, Scheme.applyToArgs.apply2(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.callYailPrimitive(AddOp.$Mn, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), this.yPixel, runtime.getProperty$1(Screen1.targetSprite, Screen1.topProperty)), Screen1.yWithinMinusPos, "\u2212")), Screen1.yWithinAbsPos, "abs");
+            SimpleSymbol toleranceSymbol = Screen1.toleranceName;
+            Location nullLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
+
+            Object nullValue;
+            try {
+               nullValue = nullLocation.get();
+            } catch (UnboundLocationException e) {
+               e.setLine("/tmp/runtime1779506825702682803.scm", 229, 63);
+               throw e;
+            }
+
+            return runtime.callYailPrimitive(equalProc, applyToArgs.apply3(listForRuntime, distance, runtime.lookupGlobalVarInCurrentFormEnvironment(toleranceSymbol, nullValue)), Screen1.yWithinPos, "=");
+         }
+
+         Object evalXAligned() throws Throwable {
+            return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), this.xPixel, runtime.getProperty$1(Screen1.targetSprite, Screen1.leftProperty)), Screen1.xAlignedPos, "=");
+         }
+
+         @Override
+         public Object apply0(ModuleMethod method) throws Throwable {
+            Object result;
+            switch(method.selector) {
+               case 13:
+                  result = this.evalXWithinTolerance();
+                  break;
+               case 14:
+                  result = this.evalYAligned();
+                  break;
+               case 15:
+                  result = this.evalYWithinTolerance();
+                  break;
+               case 16:
+                  result = this.evalXAligned();
+                  break;
+               default:
+                  result = super.apply0(method);
+                  break;
+            }
+
+            return result;
+         }
+
+         @Override
+         public int match0(ModuleMethod proc, CallContext context) {
+            int result;
+            switch(proc.selector) {
+               case 13:
+                  context.proc = proc;
+                  context.pc = 0;
+                  result = 0;
+                  break;
+               case 14:
+                  context.proc = proc;
+                  context.pc = 0;
+                  result = 0;
+                  break;
+               case 15:
+                  context.proc = proc;
+                  context.pc = 0;
+                  result = 0;
+                  break;
+               case 16:
+                  context.proc = proc;
+                  context.pc = 0;
+                  result = 0;
+                  break;
+               default:
+                  result = super.match0(proc, context);
+                  break;
+            }
+
+            return result;
+         }
+      }
+      // As in checkOverlap, the fields must be set before the delayed procedures can run.
+      NearbyFrame frame = new NearbyFrame();
+      frame.xPixel = xPixel;
+      frame.yPixel = yPixel;
+      // Reset first so a non-match returns false and not an earlier result.
+      runtime.addGlobalVarToCurrentFormEnvironment(overlapResult, Boolean.FALSE);
+      // Matches when one axis is within tolerance and the other is aligned exactly
+      if (runtime.processAndDelayed$V(new Object[]{frame.xWithinToleranceProc, frame.yAlignedProc}) != Boolean.FALSE) {
+         runtime.addGlobalVarToCurrentFormEnvironment(overlapResult, Boolean.TRUE);
+      } else if (runtime.processAndDelayed$V(new Object[]{frame.yWithinToleranceProc, frame.xAlignedProc}) != Boolean.FALSE) {
+         runtime.addGlobalVarToCurrentFormEnvironment(overlapResult, Boolean.TRUE);
+      }
+
+      SimpleSymbol resultSymbol = overlapResult;
+      Location nullLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
+
+      Object nullValue;
+      try {
+         nullValue = nullLocation.get();
+      } catch (UnboundLocationException e) {
+         e.setLine("/tmp/runtime1779506825702682803.scm", 229, 63);
+         throw e;
+      }
+      return runtime.lookupGlobalVarInCurrentFormEnvironment(resultSymbol, nullValue);
+   }
+
+   /**
+    * Tests a point against targetSprite's box, stores the result in the hitResult global and
+    * returns it from there.
+    */
+   static Object checkTargetHit(Object hitX, Object hitY) throws Throwable {
+      class TargetHitFrame extends ModuleBody {
+         Object hitX;
+         Object hitY;
+         /**
+          * Selectors 1 to 4 are distinct from the 9–12 and 13–16 used by the overlap frames. Each
+          * must have a matching case in apply0 and match0 below.
+          */
+         final ModuleMethod hitXAboveLeftProc = new ModuleMethod(this, 1, null, 0);
+         final ModuleMethod hitXBeforeRightProc = new ModuleMethod(this, 2, null, 0);
+         final ModuleMethod hitYBelowTopProc = new ModuleMethod(this, 3, null, 0);
+         final ModuleMethod hitYAboveBottomProc = new ModuleMethod(this, 4, null, 0);
+
+         /**
+          * A point exactly on Left fails, because the comparison is ">".
+          */
+         Object hitXAboveLeft() throws Throwable {
+            return runtime.callYailPrimitive(Scheme.numGrt, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), this.hitX, runtime.getProperty$1(Screen1.targetSprite, Screen1.leftProperty)), Screen1.xGreaterPos, ">");
+         }
+
+         /**
+          * The right edge is Left + Width, compared with "<". With Left 100 and Width 50, an x of
+          * 100 or 150 misses and 101 through 149 hit.
+          */
+         Object hitXBeforeRight() throws Throwable {
+            return runtime.callYailPrimitive(Scheme.numLss, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), this.hitX, runtime.callYailPrimitive(AddOp.$Pl, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(Screen1.targetSprite, Screen1.leftProperty), runtime.getProperty$1(Screen1.targetSprite, Screen1.widthProperty)), Screen1.xPlusPos, "+")), Screen1.xLessPos, "<");
+         }
+
+         Object hitYBelowTop() throws Throwable {
+            return runtime.callYailPrimitive(Scheme.numGrt, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), this.hitY, runtime.getProperty$1(Screen1.targetSprite, Screen1.topProperty)), Screen1.yGreaterPos, ">");
+         }
+
+         /**
+          * The bottom edge is Top + Height, compared as strictly as the right edge. With Top 20
+          * and Height 30, a y of 20 or 50 misses.
+          */
+         Object hitYAboveBottom() throws Throwable {
+            return runtime.callYailPrimitive(Scheme.numLss, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), this.hitY, runtime.callYailPrimitive(AddOp.$Pl, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(Screen1.targetSprite, Screen1.topProperty), runtime.getProperty$1(Screen1.targetSprite, Screen1.heightProperty)), Screen1.yPlusPos, "+")), Screen1.yLessPos, "<");
+         }
+
+         @Override
+         public Object apply0(ModuleMethod method) throws Throwable {
+            Object result;
+            switch(method.selector) {
+               case 1:
+                  result = this.hitXAboveLeft();
+                  break;
+               case 2:
+                  result = this.hitXBeforeRight();
+                  break;
+               case 3:
+                  result = this.hitYBelowTop();
+                  break;
+               case 4:
+                  result = this.hitYAboveBottom();
+                  break;
+               default:
+                  result = super.apply0(method);
+                  break;
+            }
+
+            return result;
+         }
+
+         @Override
+         public int match0(ModuleMethod proc, CallContext context) {
+            int result;
+            switch(proc.selector) {
+               case 1:
+                  context.proc = proc;
+                  context.pc = 0;
+                  result = 0;
+                  break;
+               case 2:
+                  context.proc = proc;
+                  context.pc = 0;
+                  result = 0;
+                  break;
+               case 3:
+                  context.proc = proc;
+                  context.pc = 0;
+                  result = 0;
+                  break;
+               case 4:
+                  context.proc = proc;
+                  context.pc = 0;
+                  result = 0;
+                  break;
+               default:
+                  result = super.match0(proc, context);
+                  break;
+            }
+
+            return result;
+         }
+      }
+      // The hit coordinates must be on the frame before the four checks are evaluated.
+      TargetHitFrame frame = new TargetHitFrame();
+      frame.hitX = hitX;
+      frame.hitY = hitY;
+      // The point must lie strictly inside the target sprite's bounds
+      if (runtime.processAndDelayed$V(new Object[]{frame.hitXAboveLeftProc, frame.hitXBeforeRightProc, frame.hitYBelowTopProc, frame.hitYAboveBottomProc}) != Boolean.FALSE) {
+         // Both branches write hitResult, so unlike the overlap checks no reset is needed before
+         // the test. The four checks stop at the first one that fails.
+         runtime.addGlobalVarToCurrentFormEnvironment(hitResult, Boolean.TRUE);
+      } else {
+         runtime.addGlobalVarToCurrentFormEnvironment(hitResult, Boolean.FALSE);
+      }
+
+      SimpleSymbol resultSymbol = hitResult;
+      Location nullLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
+
+      Object nullValue;
+      try {
+         nullValue = nullLocation.get();
+      } catch (UnboundLocationException e) {
+         e.setLine("/tmp/runtime1779506825702682803.scm", 229, 63);
+         throw e;
+      }
+      return runtime.lookupGlobalVarInCurrentFormEnvironment(resultSymbol, nullValue);
+   }
+
+   static Procedure getOverlapProcedure() {
+      return overlapProcedure;
+   }
+
+   static Screen1 getScreen1Instance() {
+      return screenInstance;
+   }
+
+   Canvas getCanvas() {
+      return this.Canvas1;
+   }
+
+  /*
+   * Image sprites 1 to 5 on Canvas1. Dragging a sprite swaps its position with the
+   * component named by symSwapComponent, then runs a global after-move procedure.
+   */
+  /**
+   * Second condition of each sprite's drag guard. A handler moves anything only when neither this
+   * nor the frame's lambda yields Boolean.FALSE.
+   */
+  static ModuleMethod dragGuard1 = null;
+  static ModuleMethod dragGuard2 = null;
+  static ModuleMethod dragGuard3 = null;
+  static ModuleMethod dragGuard4 = null;
+  static ModuleMethod dragGuard5 = null;
+
+  static final SimpleSymbol symPicture;
+
+  /**
+   * Used as both width and height, so every tile is square.
+   */
+  static final IntNum tileSize;
+
+  static final SimpleSymbol symTextType;
+
+  static final SimpleSymbol symNumberType;
+
+  /**
+   * Globals holding the dragged sprite's position before the swap. They stay in the form
+   * environment after the handler returns and are overwritten on the next accepted drag.
+   */
+  static final SimpleSymbol symSavedY;
+
+  static final SimpleSymbol symSavedX;
+
+  static final SimpleSymbol symHeight;
+
+  static final SimpleSymbol symWidth;
+
+  /**
+   * Global holding a procedure that is applied with no arguments after every accepted swap.
+   */
+  static final SimpleSymbol symAfterMoveProcedure;
+
+  /**
+   * Component whose position is exchanged with the dragged sprite. Only its X and Y are read and
+   * written.
+   */
+  static final SimpleSymbol symSwapComponent;
+
+  static final SimpleSymbol symImageSprite5;
+
+  static final SimpleSymbol symImageSprite4;
+
+  /**
+   * The three cell positions serve for both X and Y. A sprite's cell is (column, row) drawn from
+   * these values, e.g. sprite 5 sits at (second, second).
+   */
+  static final IntNum secondCellPosition;
+
+  static final SimpleSymbol symImageSprite3;
+
+  static final SimpleSymbol symImageSprite2;
+
+  static final SimpleSymbol symY;
+
+  static final IntNum thirdCellPosition;
+
+  static final SimpleSymbol symX;
+
+  static final SimpleSymbol symImageSprite1;
+
+  static final IntNum firstCellPosition;
+
+  // The Lit each of these names stands for.
+  static {
+    symPicture = Lit112;
+    tileSize = Lit111;
+    symTextType = Lit101;
+    symNumberType = Lit16;
+    symSavedY = Lit79;
+    symSavedX = Lit77;
+    symHeight = Lit67;
+    symWidth = Lit63;
+    symAfterMoveProcedure = Lit27;
+    symSwapComponent = Lit26;
+    symImageSprite5 = Lit22;
+    symImageSprite4 = Lit21;
+    secondCellPosition = Lit20;
+    symImageSprite3 = Lit19;
+    symImageSprite2 = Lit18;
+    symY = Lit17;
+    thirdCellPosition = Lit15;
+    symX = Lit14;
+    symImageSprite1 = Lit13;
+    firstCellPosition = Lit5;
+  }
+
+
+
+  /**
+   * Puts sprite 2 back at column two, row one, with its picture and square tile size. Returns the
+   * result of the last setter (Y).
+   */
+  static Object resetSprite2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symImageSprite2, symHeight, tileSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symImageSprite2, symPicture, "puzzle-icon2.jpg", symTextType);
+    runtime.setAndCoerceProperty$Ex(symImageSprite2, symWidth, tileSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symImageSprite2, symX, secondCellPosition, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symImageSprite2, symY, firstCellPosition, symNumberType);
+  }
+
+  /**
+   * Same properties and values as resetSprite2.
+   */
+  static Object resetSprite2Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symImageSprite2, symHeight, tileSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symImageSprite2, symPicture, "puzzle-icon2.jpg", symTextType);
+    runtime.setAndCoerceProperty$Ex(symImageSprite2, symWidth, tileSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symImageSprite2, symX, secondCellPosition, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symImageSprite2, symY, firstCellPosition, symNumberType);
+  }
+
+  /**
+   * Sprite 3 goes to column three, row one. resetSprite3Again sets the same values.
+   */
+  static Object resetSprite3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symImageSprite3, symHeight, tileSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symImageSprite3, symPicture, "puzzle-icon3.jpg", symTextType);
+    runtime.setAndCoerceProperty$Ex(symImageSprite3, symWidth, tileSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symImageSprite3, symX, thirdCellPosition, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symImageSprite3, symY, firstCellPosition, symNumberType);
+  }
+
+  static Object resetSprite3Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symImageSprite3, symHeight, tileSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symImageSprite3, symPicture, "puzzle-icon3.jpg", symTextType);
+    runtime.setAndCoerceProperty$Ex(symImageSprite3, symWidth, tileSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symImageSprite3, symX, thirdCellPosition, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symImageSprite3, symY, firstCellPosition, symNumberType);
+  }
+
+  /**
+   * Sprite 4 goes to column one, row two. resetSprite4Again sets the same values.
+   */
+  static Object resetSprite4() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symImageSprite4, symHeight, tileSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symImageSprite4, symPicture, "puzzle-icon4.jpg", symTextType);
+    runtime.setAndCoerceProperty$Ex(symImageSprite4, symWidth, tileSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symImageSprite4, symX, firstCellPosition, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symImageSprite4, symY, secondCellPosition, symNumberType);
+  }
+
+  static Object resetSprite4Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symImageSprite4, symHeight, tileSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symImageSprite4, symPicture, "puzzle-icon4.jpg", symTextType);
+    runtime.setAndCoerceProperty$Ex(symImageSprite4, symWidth, tileSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symImageSprite4, symX, firstCellPosition, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symImageSprite4, symY, secondCellPosition, symNumberType);
+  }
+
+  /**
+   * Sprite 5 goes to column two, row two. resetSprite5Again sets the same values.
+   */
+  static Object resetSprite5() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symImageSprite5, symHeight, tileSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symImageSprite5, symPicture, "puzzle-icon5.jpg", symTextType);
+    runtime.setAndCoerceProperty$Ex(symImageSprite5, symWidth, tileSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symImageSprite5, symX, secondCellPosition, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symImageSprite5, symY, secondCellPosition, symNumberType);
+  }
+
+  static Object resetSprite5Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symImageSprite5, symHeight, tileSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symImageSprite5, symPicture, "puzzle-icon5.jpg", symTextType);
+    runtime.setAndCoerceProperty$Ex(symImageSprite5, symWidth, tileSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symImageSprite5, symX, secondCellPosition, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symImageSprite5, symY, secondCellPosition, symNumberType);
+  }
+
+  // Each drag handler swaps the dragged sprite with the swap component, then calls the global procedure.
+  public Object ImageSprite1$Dragged(Object startX, Object startY, Object prevX, Object prevY, Object currentX,
+      Object currentY) throws Throwable {
+    // The frame owns the guard lambda, so the current drag coordinates are stored on it before the
+    // guard runs.
+    Screen1$frame4 frame = new Screen1$frame4();
+    // Start and previous coordinates are sanitized but their results are dropped. Only the current
+    // point reaches the guard.
+    runtime.sanitizeComponentData(startX);
+    runtime.sanitizeComponentData(startY);
+    runtime.sanitizeComponentData(prevX);
+    runtime.sanitizeComponentData(prevY);
+    frame.currentX = runtime.sanitizeComponentData(currentX);
+    frame.currentY = runtime.sanitizeComponentData(currentY);
+    // Makes this form current. The global-variable calls below read and write this form's
+    // environment.
+    runtime.setThisForm();
+    // Only Boolean.FALSE rejects the drag. Any other result, including a non-boolean one, lets the
+    // swap proceed.
+    if (runtime.processAndDelayed$V(new Object[] {frame.compareCurrentPointMethod, dragGuard1}) != Boolean.FALSE) {
+      // The sprite's position must be saved before it is overwritten. Otherwise the swap component
+      // would receive the position it already has.
+      runtime.addGlobalVarToCurrentFormEnvironment(symSavedX, runtime.getProperty$1(symImageSprite1, symX));
+      runtime.addGlobalVarToCurrentFormEnvironment(symSavedY, runtime.getProperty$1(symImageSprite1, symY));
+      // The sprite takes the swap component's position as read at this moment, before that
+      // component is moved.
+      runtime.setAndCoerceProperty$Ex(symImageSprite1, symX, runtime.getProperty$1(symSwapComponent, symX), symNumberType);
+      runtime.setAndCoerceProperty$Ex(symImageSprite1, symY, runtime.getProperty$1(symSwapComponent, symY), symNumberType);
+      Object nullValue;
+      try {
+        // The runtime's null value is the default if a saved global is missing from the
+        // environment.
+        nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+      } catch (UnboundLocationException e) {
+        // Tags the unbound-variable error with a source position before rethrowing, so the failure
+        // is reported instead of swallowed.
+        e.setLine("/tmp/runtime1779506825702682803.scm", 229, 63);
+        throw e;
+      }
+      // This handler restores Y before X. The order does not matter, since both values come from
+      // the globals saved above.
+      runtime.setAndCoerceProperty$Ex(symSwapComponent, symY,
+          runtime.lookupGlobalVarInCurrentFormEnvironment(symSavedY, nullValue), symNumberType);
+      try {
+        nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+      } catch (UnboundLocationException e) {
+        e.setLine("/tmp/runtime1779506825702682803.scm", 229, 63);
+        throw e;
+      }
+      runtime.setAndCoerceProperty$Ex(symSwapComponent, symX,
+          runtime.lookupGlobalVarInCurrentFormEnvironment(symSavedX, nullValue), symNumberType);
+      try {
+        nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+      } catch (UnboundLocationException e) {
+        e.setLine("/tmp/runtime1779506825702682803.scm", 229, 63);
+        throw e;
+      }
+      // The after-move procedure's result becomes the handler's result.
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symAfterMoveProcedure, nullValue));
+    }
+    // A rejected drag moves nothing and writes no globals.
+    return Values.empty;
+  }
+
+  public Object ImageSprite2$Dragged(Object startX2, Object startY2, Object prevX2, Object prevY2, Object currentX2,
+      Object currentY2) throws Throwable {
+    // Same steps as ImageSprite1$Dragged for sprite 2, restoring X before Y.
+    Screen1$frame5 frame = new Screen1$frame5();
+    runtime.sanitizeComponentData(startX2);
+    runtime.sanitizeComponentData(startY2);
+    runtime.sanitizeComponentData(prevX2);
+    runtime.sanitizeComponentData(prevY2);
+    frame.currentX2 = runtime.sanitizeComponentData(currentX2);
+    frame.currentY2 = runtime.sanitizeComponentData(currentY2);
+    runtime.setThisForm();
+    if (runtime.processAndDelayed$V(new Object[] {frame.compareCurrentPointMethod, dragGuard2}) != Boolean.FALSE) {
+      // Saving must precede the overwrite below, or the saved position is lost.
+      runtime.addGlobalVarToCurrentFormEnvironment(symSavedX, runtime.getProperty$1(symImageSprite2, symX));
+      runtime.addGlobalVarToCurrentFormEnvironment(symSavedY, runtime.getProperty$1(symImageSprite2, symY));
+      runtime.setAndCoerceProperty$Ex(symImageSprite2, symX, runtime.getProperty$1(symSwapComponent, symX), symNumberType);
+      runtime.setAndCoerceProperty$Ex(symImageSprite2, symY, runtime.getProperty$1(symSwapComponent, symY), symNumberType);
+      Object nullValue;
+      try {
+        nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+      } catch (UnboundLocationException e) {
+        e.setLine("/tmp/runtime1779506825702682803.scm", 229, 63);
+        throw e;
+      }
+      runtime.setAndCoerceProperty$Ex(symSwapComponent, symX,
+          runtime.lookupGlobalVarInCurrentFormEnvironment(symSavedX, nullValue), symNumberType);
+      try {
+        nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+      } catch (UnboundLocationException e) {
+        e.setLine("/tmp/runtime1779506825702682803.scm", 229, 63);
+        throw e;
+      }
+      runtime.setAndCoerceProperty$Ex(symSwapComponent, symY,
+          runtime.lookupGlobalVarInCurrentFormEnvironment(symSavedY, nullValue), symNumberType);
+      try {
+        nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+      } catch (UnboundLocationException e) {
+        e.setLine("/tmp/runtime1779506825702682803.scm", 229, 63);
+        throw e;
+      }
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symAfterMoveProcedure, nullValue));
+    }
+    return Values.empty;
+  }
+
+  /**
+   * Sprites 2 to 5 each report the same Canvas1.
+   */
+  Canvas canvasForSprite2() {
+    return Canvas1;
+  }
+
+  public Object ImageSprite3$Dragged(Object startX3, Object startY3, Object prevX3, Object prevY3, Object currentX3,
+      Object currentY3) throws Throwable {
+    // Same steps as ImageSprite1$Dragged for sprite 3, restoring X before Y.
+    Screen1$frame6 frame = new Screen1$frame6();
+    runtime.sanitizeComponentData(startX3);
+    runtime.sanitizeComponentData(startY3);
+    runtime.sanitizeComponentData(prevX3);
+    runtime.sanitizeComponentData(prevY3);
+    frame.currentX3 = runtime.sanitizeComponentData(currentX3);
+    frame.currentY3 = runtime.sanitizeComponentData(currentY3);
+    runtime.setThisForm();
+    if (runtime.processAndDelayed$V(new Object[] {frame.compareCurrentPointMethod, dragGuard3}) != Boolean.FALSE) {
+      // Saving must precede the overwrite below, or the saved position is lost.
+      runtime.addGlobalVarToCurrentFormEnvironment(symSavedX, runtime.getProperty$1(symImageSprite3, symX));
+      runtime.addGlobalVarToCurrentFormEnvironment(symSavedY, runtime.getProperty$1(symImageSprite3, symY));
+      runtime.setAndCoerceProperty$Ex(symImageSprite3, symX, runtime.getProperty$1(symSwapComponent, symX), symNumberType);
+      runtime.setAndCoerceProperty$Ex(symImageSprite3, symY, runtime.getProperty$1(symSwapComponent, symY), symNumberType);
+      Object nullValue;
+      try {
+        nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+      } catch (UnboundLocationException e) {
+        e.setLine("/tmp/runtime1779506825702682803.scm", 229, 63);
+        throw e;
+      }
+      runtime.setAndCoerceProperty$Ex(symSwapComponent, symX,
+          runtime.lookupGlobalVarInCurrentFormEnvironment(symSavedX, nullValue), symNumberType);
+      try {
+        nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+      } catch (UnboundLocationException e) {
+        e.setLine("/tmp/runtime1779506825702682803.scm", 229, 63);
+        throw e;
+      }
+      runtime.setAndCoerceProperty$Ex(symSwapComponent, symY,
+          runtime.lookupGlobalVarInCurrentFormEnvironment(symSavedY, nullValue), symNumberType);
+      try {
+        nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+      } catch (UnboundLocationException e) {
+        e.setLine("/tmp/runtime1779506825702682803.scm", 229, 63);
+        throw e;
+      }
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symAfterMoveProcedure, nullValue));
+    }
+    return Values.empty;
+  }
+
+  Canvas canvasForSprite3() {
+    return Canvas1;
+  }
+
+  public Object ImageSprite4$Dragged(Object startX4, Object startY4, Object prevX4, Object prevY4, Object currentX4,
+      Object currentY4) throws Throwable {
+    // Same steps as ImageSprite1$Dragged for sprite 4, restoring X before Y.
+    Screen1$frame7 frame = new Screen1$frame7();
+    runtime.sanitizeComponentData(startX4);
+    runtime.sanitizeComponentData(startY4);
+    runtime.sanitizeComponentData(prevX4);
+    runtime.sanitizeComponentData(prevY4);
+    frame.currentX4 = runtime.sanitizeComponentData(currentX4);
+    frame.currentY4 = runtime.sanitizeComponentData(currentY4);
+    runtime.setThisForm();
+    if (runtime.processAndDelayed$V(new Object[] {frame.compareCurrentPointMethod, dragGuard4}) != Boolean.FALSE) {
+      // Saving must precede the overwrite below, or the saved position is lost.
+      runtime.addGlobalVarToCurrentFormEnvironment(symSavedX, runtime.getProperty$1(symImageSprite4, symX));
+      runtime.addGlobalVarToCurrentFormEnvironment(symSavedY, runtime.getProperty$1(symImageSprite4, symY));
+      runtime.setAndCoerceProperty$Ex(symImageSprite4, symX, runtime.getProperty$1(symSwapComponent, symX), symNumberType);
+      runtime.setAndCoerceProperty$Ex(symImageSprite4, symY, runtime.getProperty$1(symSwapComponent, symY), symNumberType);
+      Object nullValue;
+      try {
+        nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+      } catch (UnboundLocationException e) {
+        e.setLine("/tmp/runtime1779506825702682803.scm", 229, 63);
+        throw e;
+      }
+      runtime.setAndCoerceProperty$Ex(symSwapComponent, symX,
+          runtime.lookupGlobalVarInCurrentFormEnvironment(symSavedX, nullValue), symNumberType);
+      try {
+        nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+      } catch (UnboundLocationException e) {
+        e.setLine("/tmp/runtime1779506825702682803.scm", 229, 63);
+        throw e;
+      }
+      runtime.setAndCoerceProperty$Ex(symSwapComponent, symY,
+          runtime.lookupGlobalVarInCurrentFormEnvironment(symSavedY, nullValue), symNumberType);
+      try {
+        nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+      } catch (UnboundLocationException e) {
+        e.setLine("/tmp/runtime1779506825702682803.scm", 229, 63);
+        throw e;
+      }
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symAfterMoveProcedure, nullValue));
+    }
+    return Values.empty;
+  }
+
+  Canvas canvasForSprite4() {
+    return Canvas1;
+  }
+
+  public Object ImageSprite5$Dragged(Object startX5, Object startY5, Object prevX5, Object prevY5, Object currentX5,
+      Object currentY5) throws Throwable {
+    // Same steps as ImageSprite1$Dragged for sprite 5, restoring X before Y.
+    Screen1$frame8 frame = new Screen1$frame8();
+    runtime.sanitizeComponentData(startX5);
+    runtime.sanitizeComponentData(startY5);
+    runtime.sanitizeComponentData(prevX5);
+    runtime.sanitizeComponentData(prevY5);
+    frame.currentX5 = runtime.sanitizeComponentData(currentX5);
+    frame.currentY5 = runtime.sanitizeComponentData(currentY5);
+    runtime.setThisForm();
+    if (runtime.processAndDelayed$V(new Object[] {frame.compareCurrentPointMethod, dragGuard5}) != Boolean.FALSE) {
+      // Saving must precede the overwrite below, or the saved position is lost.
+      runtime.addGlobalVarToCurrentFormEnvironment(symSavedX, runtime.getProperty$1(symImageSprite5, symX));
+      runtime.addGlobalVarToCurrentFormEnvironment(symSavedY, runtime.getProperty$1(symImageSprite5, symY));
+      runtime.setAndCoerceProperty$Ex(symImageSprite5, symX, runtime.getProperty$1(symSwapComponent, symX), symNumberType);
+      runtime.setAndCoerceProperty$Ex(symImageSprite5, symY, runtime.getProperty$1(symSwapComponent, symY), symNumberType);
+      Object nullValue;
+      try {
+        nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+      } catch (UnboundLocationException e) {
+        e.setLine("/tmp/runtime1779506825702682803.scm", 229, 63);
+        throw e;
+      }
+      runtime.setAndCoerceProperty$Ex(symSwapComponent, symX,
+          runtime.lookupGlobalVarInCurrentFormEnvironment(symSavedX, nullValue), symNumberType);
+      try {
+        nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+      } catch (UnboundLocationException e) {
+        e.setLine("/tmp/runtime1779506825702682803.scm", 229, 63);
+        throw e;
+      }
+      runtime.setAndCoerceProperty$Ex(symSwapComponent, symY,
+          runtime.lookupGlobalVarInCurrentFormEnvironment(symSavedY, nullValue), symNumberType);
+      try {
+        nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+      } catch (UnboundLocationException e) {
+        e.setLine("/tmp/runtime1779506825702682803.scm", 229, 63);
+        throw e;
+      }
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symAfterMoveProcedure, nullValue));
+    }
+    return Values.empty;
+  }
+
+  Canvas canvasForSprite5() {
+    return Canvas1;
+  }
+
+
+	static ModuleMethod sprite6DragCheck = null;
+
+	static ModuleMethod sprite7DragCheck = null;
+
+	static ModuleMethod sprite8DragCheck = null;
+
+	static final IntNum number181;
+
+	static final SimpleSymbol alignment180;
+
+	static final SimpleSymbol alignment179;
+
+	static final IntNum number178;
+
+	static final IntNum number177;
+
+	static final SimpleSymbol row174;
+
+	static final SimpleSymbol text169;
+
+	static final SimpleSymbol buttonHeight168;
+
+	static final IntNum number167;
+
+	static final SimpleSymbol row166;
+
+	static final SimpleSymbol column165;
+
+	static final SimpleSymbol restartButtonSym164;
+
+	static final IntNum number161;
+
+	static final IntNum number160;
+
+	static final SimpleSymbol alignmentProperty159;
+
+	static final IntNum number158;
+
+	static final SimpleSymbol horizontalArrangementSym157;
+
+	static final IntNum number154;
+
+	static final SimpleSymbol picture112;
+
+	static final IntNum number111;
+
+	static final SimpleSymbol stringType101;
+
+	static final SimpleSymbol titleProperty100;
+
+	static final SimpleSymbol defaultType16;
+
+	static final IntNum number81;
+
+	static final SimpleSymbol previousY79;
+
+	static final IntNum number78;
+
+	static final SimpleSymbol previousX77;
+
+	static final SimpleSymbol height67;
+
+	static final SimpleSymbol width63;
+
+	static final SimpleSymbol checkSolved27;
+
+	static final SimpleSymbol emptySprite26;
+
+	static final SimpleSymbol sprite25;
+
+	static final SimpleSymbol sprite24;
+
+	static final SimpleSymbol sprite23;
+
+	static final IntNum number20;
+
+	static final SimpleSymbol top17;
+
+	static final IntNum number15;
+
+	static final SimpleSymbol left14;
+
+	static final SimpleSymbol congratsLabelSym10;
+
+	static final SimpleSymbol restartProcedure9;
+
+	static final IntNum number5;
+
+	static final SimpleSymbol formName0;
+
+	// The number in each name is its Lit number.
+	static {
+		number181 = Lit181;
+		alignment180 = Lit180;
+		alignment179 = Lit179;
+		number178 = Lit178;
+		number177 = Lit177;
+		row174 = Lit174;
+		text169 = Lit169;
+		buttonHeight168 = Lit168;
+		number167 = Lit167;
+		row166 = Lit166;
+		column165 = Lit165;
+		restartButtonSym164 = Lit164;
+		number161 = Lit161;
+		number160 = Lit160;
+		alignmentProperty159 = Lit159;
+		number158 = Lit158;
+		horizontalArrangementSym157 = Lit157;
+		number154 = Lit154;
+		picture112 = Lit112;
+		number111 = Lit111;
+		stringType101 = Lit101;
+		titleProperty100 = Lit100;
+		defaultType16 = Lit16;
+		number81 = Lit81;
+		previousY79 = Lit79;
+		number78 = Lit78;
+		previousX77 = Lit77;
+		height67 = Lit67;
+		width63 = Lit63;
+		checkSolved27 = Lit27;
+		emptySprite26 = Lit26;
+		sprite25 = Lit25;
+		sprite24 = Lit24;
+		sprite23 = Lit23;
+		number20 = Lit20;
+		top17 = Lit17;
+		number15 = Lit15;
+		left14 = Lit14;
+		congratsLabelSym10 = Lit10;
+		restartProcedure9 = Lit9;
+		number5 = Lit5;
+		formName0 = Lit0;
+	}
+
+
+
+
+
+
+
+
+	/**
+	 * Places sprite23. All three pieces use number111 for both height and width, while the empty
+	 * sprite uses number154, and each piece starts on its own left/top pair. The return value is
+	 * that of the last setter.
+	 */
+	static Object initSprite6() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(
+				sprite23,
+				height67,
+				number111,
+				defaultType16);
+		runtime.setAndCoerceProperty$Ex(
+				sprite23,
+				picture112,
+				"puzzle-icon6.jpg",
+				stringType101);
+		runtime.setAndCoerceProperty$Ex(
+				sprite23,
+				width63,
+				number111,
+				defaultType16);
+		runtime.setAndCoerceProperty$Ex(
+				sprite23,
+				left14,
+				number15,
+				defaultType16);
+		return runtime.setAndCoerceProperty$Ex(
+				sprite23,
+				top17,
+				number20,
+				defaultType16);
+	}
+
+	/**
+	 * Sets exactly what initSprite6 sets. A change to one must be mirrored in the other or the two
+	 * initializations disagree.
+	 */
+	static Object initSprite6Copy() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(sprite23, height67, number111, defaultType16);
+		runtime.setAndCoerceProperty$Ex(sprite23, picture112, "puzzle-icon6.jpg", stringType101);
+		runtime.setAndCoerceProperty$Ex(sprite23, width63, number111, defaultType16);
+		runtime.setAndCoerceProperty$Ex(sprite23, left14, number15, defaultType16);
+		return runtime.setAndCoerceProperty$Ex(sprite23, top17, number20, defaultType16);
+	}
+
+	Canvas canvasFor6() {
+		return Canvas1;
+	}
+
+	/**
+	 * Drag handler for sprite23. When the guard and check pass, it swaps sprite23 with
+	 * emptySprite26 and then runs the solved check. previousX77 and previousY79 are form-wide
+	 * globals, shared with the other two drag handlers and overwritten on every swap.
+	 */
+	public Object ImageSprite6$Dragged(Object startX1, Object startY1, Object prevX1, Object prevY1, Object currentX1,
+			Object currentY1) throws Throwable {
+		Screen1$frame9 frame = new Screen1$frame9();
+		// Start and previous coordinates are sanitized but their results are dropped. Only the
+		// current point is kept, on the same frame that holds the drag guard.
+		runtime.sanitizeComponentData(startX1);
+		runtime.sanitizeComponentData(startY1);
+		runtime.sanitizeComponentData(prevX1);
+		runtime.sanitizeComponentData(prevY1);
+		Object currentX = runtime.sanitizeComponentData(currentX1);
+		frame.currentY1 = runtime.sanitizeComponentData(currentY1);
+		frame.currentX1 = currentX;
+		// This form is made current before any global lookup or property setter below resolves
+		// against it.
+		runtime.setThisForm();
+		Object result;
+		// When the drag check passes, the sprite and the empty sprite swap places.
+		if (runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn100, sprite6DragCheck }) != Boolean.FALSE) {
+			// The sprite's current left and top are saved into the form globals before anything
+			// moves. Once the next two setters run, that position is gone and the empty sprite
+			// would have nowhere to go.
+			runtime.addGlobalVarToCurrentFormEnvironment(previousX77,
+					runtime.getProperty$1(sprite23, left14));
+			runtime.addGlobalVarToCurrentFormEnvironment(previousY79,
+					runtime.getProperty$1(sprite23, top17));
+			// Example: with the sprite at left 100, top 50 and the empty sprite at left 150, top
+			// 50, previousX becomes 100 and previousY 50. The sprite then moves to 150, 50 and the
+			// empty sprite to 100, 50, so the set of occupied positions never changes.
+			runtime.setAndCoerceProperty$Ex(
+					sprite23,
+					left14,
+					runtime.getProperty$1(emptySprite26,
+							left14),
+					defaultType16);
+			runtime.setAndCoerceProperty$Ex(
+					sprite23,
+					top17,
+					runtime.getProperty$1(emptySprite26,
+							top17),
+					defaultType16);
+			final SimpleSymbol leftTarget = emptySprite26;
+			final SimpleSymbol leftProperty = left14;
+			final SimpleSymbol previousXName = previousX77;
+			// The null value is fetched only as the fallback for the global lookup. If its
+			// location is unbound, the exception is tagged with a source position and rethrown,
+			// and by then the sprite has already taken the empty sprite's place.
+			Location leftLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
+			Object value;
+			try {
+				value = leftLocation.get();
+			}
+			catch (UnboundLocationException cause) {
+				cause.setLine("/tmp/runtime1779506825702682803.scm", 229, 63);
+				throw cause;
+			}
+			runtime.setAndCoerceProperty$Ex(
+					leftTarget,
+					leftProperty,
+					runtime.lookupGlobalVarInCurrentFormEnvironment(previousXName,
+							value),
+					defaultType16);
+			final SimpleSymbol topTarget = emptySprite26;
+			final SimpleSymbol topProperty = top17;
+			final SimpleSymbol previousYName = previousY79;
+			Location topLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
+			Object value2;
+			try {
+				value2 = topLocation.get();
+			}
+			catch (UnboundLocationException cause) {
+				cause.setLine("/tmp/runtime1779506825702682803.scm", 229, 63);
+				throw cause;
+			}
+			runtime.setAndCoerceProperty$Ex(
+					topTarget,
+					topProperty,
+					runtime.lookupGlobalVarInCurrentFormEnvironment(previousYName,
+							value2),
+					defaultType16);
+			// The solved check runs only after both sprites have moved, so it sees the finished
+			// swap. Its result becomes the handler's result.
+			final Procedure preCheck = Scheme.applyToArgs;
+			final SimpleSymbol checkName = checkSolved27;
+			Location checkLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
+			Object value3;
+			try {
+				value3 = checkLocation.get();
+			}
+			catch (UnboundLocationException cause) {
+				cause.setLine("/tmp/runtime1779506825702682803.scm", 229, 63);
+				throw cause;
+			}
+			result = preCheck.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(checkName, value3));
+		} else {
+			// A failed drag check moves nothing and returns no values.
+			result = Values.empty;
+		}
+		return result;
+	}
+
+	static Object initSprite7() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(
+				sprite24,
+				height67,
+				number111,
+				defaultType16);
+		runtime.setAndCoerceProperty$Ex(
+				sprite24,
+				picture112,
+				"puzzle-icon7.jpg",
+				stringType101);
+		runtime.setAndCoerceProperty$Ex(
+				sprite24,
+				width63,
+				number111,
+				defaultType16);
+		runtime.setAndCoerceProperty$Ex(
+				sprite24,
+				left14,
+				number5,
+				defaultType16);
+		return runtime.setAndCoerceProperty$Ex(
+				sprite24,
+				top17,
+				number15,
+				defaultType16);
+	}
+
+	/**
+	 * Must stay identical to initSprite7.
+	 */
+	static Object initSprite7Copy() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(sprite24, height67, number111, defaultType16);
+		runtime.setAndCoerceProperty$Ex(sprite24, picture112, "puzzle-icon7.jpg", stringType101);
+		runtime.setAndCoerceProperty$Ex(sprite24, width63, number111, defaultType16);
+		runtime.setAndCoerceProperty$Ex(sprite24, left14, number5, defaultType16);
+		return runtime.setAndCoerceProperty$Ex(sprite24, top17, number15, defaultType16);
+	}
+
+	Canvas canvasFor7() {
+		return Canvas1;
+	}
+
+	/**
+	 * Same swap as ImageSprite6$Dragged, applied to sprite24.
+	 */
+	public Object ImageSprite7$Dragged(Object startX7, Object startY7, Object prevX7, Object prevY7, Object currentX7,
+			Object currentY7) throws Throwable {
+		Screen1$frame10 frame = new Screen1$frame10();
+		runtime.sanitizeComponentData(startX7);
+		runtime.sanitizeComponentData(startY7);
+		runtime.sanitizeComponentData(prevX7);
+		runtime.sanitizeComponentData(prevY7);
+		Object currentX = runtime.sanitizeComponentData(currentX7);
+		frame.currentY7 = runtime.sanitizeComponentData(currentY7);
+		frame.currentX7 = currentX;
+		runtime.setThisForm();
+		Object result;
+		// When the drag check passes, the sprite and the empty sprite swap places.
+		if (runtime.processAndDelayed$V(new Object[] { frame.compareCurrentPointMethod, sprite7DragCheck }) != Boolean.FALSE) {
+			// Saving before the move matters here too. Whatever an earlier swap left in these
+			// shared globals is overwritten.
+			runtime.addGlobalVarToCurrentFormEnvironment(previousX77,
+					runtime.getProperty$1(sprite24, left14));
+			runtime.addGlobalVarToCurrentFormEnvironment(previousY79,
+					runtime.getProperty$1(sprite24, top17));
+			runtime.setAndCoerceProperty$Ex(
+					sprite24,
+					left14,
+					runtime.getProperty$1(emptySprite26,
+							left14),
+					defaultType16);
+			runtime.setAndCoerceProperty$Ex(
+					sprite24,
+					top17,
+					runtime.getProperty$1(emptySprite26,
+							top17),
+					defaultType16);
+			final SimpleSymbol leftTarget = emptySprite26;
+			final SimpleSymbol leftProperty = left14;
+			final SimpleSymbol previousXName = previousX77;
+			Location leftLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
+			Object value4;
+			try {
+				value4 = leftLocation.get();
+			}
+			catch (UnboundLocationException cause) {
+				cause.setLine("/tmp/runtime1779506825702682803.scm", 229, 63);
+				throw cause;
+			}
+			runtime.setAndCoerceProperty$Ex(
+					leftTarget,
+					leftProperty,
+					runtime.lookupGlobalVarInCurrentFormEnvironment(previousXName,
+							value4),
+					defaultType16);
+			final SimpleSymbol topTarget = emptySprite26;
+			final SimpleSymbol topProperty = top17;
+			final SimpleSymbol previousYName = previousY79;
+			Location topLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
+			Object value5;
+			try {
+				value5 = topLocation.get();
+			}
+			catch (UnboundLocationException cause) {
+				cause.setLine("/tmp/runtime1779506825702682803.scm", 229, 63);
+				throw cause;
+			}
+			runtime.setAndCoerceProperty$Ex(
+					topTarget,
+					topProperty,
+					runtime.lookupGlobalVarInCurrentFormEnvironment(previousYName,
+							value5),
+					defaultType16);
+			final Procedure preCheck = Scheme.applyToArgs;
+			final SimpleSymbol checkName = checkSolved27;
+			Location checkLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
+			Object value6;
+			try {
+				value6 = checkLocation.get();
+			}
+			catch (UnboundLocationException cause) {
+				cause.setLine("/tmp/runtime1779506825702682803.scm", 229, 63);
+				throw cause;
+			}
+			result = preCheck.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(checkName, value6));
+		} else {
+			result = Values.empty;
+		}
+		return result;
+	}
+
+	static Object initSprite8() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(
+				sprite25,
+				height67,
+				number111,
+				defaultType16);
+		runtime.setAndCoerceProperty$Ex(
+				sprite25,
+				picture112,
+				"puzzle-icon8.jpg",
+				stringType101);
+		runtime.setAndCoerceProperty$Ex(
+				sprite25,
+				width63,
+				number111,
+				defaultType16);
+		runtime.setAndCoerceProperty$Ex(
+				sprite25,
+				left14,
+				number20,
+				defaultType16);
+		return runtime.setAndCoerceProperty$Ex(
+				sprite25,
+				top17,
+				number15,
+				defaultType16);
+	}
+
+	/**
+	 * Must stay identical to initSprite8.
+	 */
+	static Object initSprite8Copy() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(
+				sprite25,
+				height67,
+				number111,
+				defaultType16);
+		runtime.setAndCoerceProperty$Ex(
+				sprite25,
+				picture112,
+				"puzzle-icon8.jpg",
+				stringType101);
+		runtime.setAndCoerceProperty$Ex(
+				sprite25,
+				width63,
+				number111,
+				defaultType16);
+		runtime.setAndCoerceProperty$Ex(
+				sprite25,
+				left14,
+				number20,
+				defaultType16);
+		return runtime.setAndCoerceProperty$Ex(
+				sprite25,
+				top17,
+				number15,
+				defaultType16);
+	}
+
+	Canvas canvasFor8() {
+		return Canvas1;
+	}
+
+	/**
+	 * Same swap as ImageSprite6$Dragged, applied to sprite25.
+	 */
+	public Object ImageSprite8$Dragged(Object startX8, Object startY8, Object prevX8, Object prevY8, Object currentX8,
+			Object currentY8) throws Throwable {
+		Screen1$frame11 frame = new Screen1$frame11();
+		runtime.sanitizeComponentData(startX8);
+		runtime.sanitizeComponentData(startY8);
+		runtime.sanitizeComponentData(prevX8);
+		runtime.sanitizeComponentData(prevY8);
+		Object currentX = runtime.sanitizeComponentData(currentX8);
+		frame.currentY8 = runtime.sanitizeComponentData(currentY8);
+		frame.currentX8 = currentX;
+		runtime.setThisForm();
+		Object result;
+		// When the drag check passes, the sprite and the empty sprite swap places.
+		if (runtime.processAndDelayed$V(new Object[] { frame.compareCurrentPointMethod, sprite8DragCheck }) != Boolean.FALSE) {
+			// Save first, as in the other handlers, or the empty sprite has no old position to
+			// move to.
+			runtime.addGlobalVarToCurrentFormEnvironment(previousX77,
+					runtime.getProperty$1(sprite25, left14));
+			runtime.addGlobalVarToCurrentFormEnvironment(previousY79,
+					runtime.getProperty$1(sprite25, top17));
+			runtime.setAndCoerceProperty$Ex(
+					sprite25,
+					left14,
+					runtime.getProperty$1(emptySprite26,
+							left14),
+					defaultType16);
+			runtime.setAndCoerceProperty$Ex(
+					sprite25,
+					top17,
+					runtime.getProperty$1(emptySprite26,
+							top17),
+					defaultType16);
+			final SimpleSymbol leftTarget = emptySprite26;
+			final SimpleSymbol leftProperty = left14;
+			final SimpleSymbol previousXName = previousX77;
+			Location leftLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
+			Object value7;
+			try {
+				value7 = leftLocation.get();
+			}
+			catch (UnboundLocationException cause) {
+				cause.setLine("/tmp/runtime1779506825702682803.scm", 229, 63);
+				throw cause;
+			}
+			runtime.setAndCoerceProperty$Ex(
+					leftTarget,
+					leftProperty,
+					runtime.lookupGlobalVarInCurrentFormEnvironment(previousXName,
+							value7),
+					defaultType16);
+			final SimpleSymbol topTarget = emptySprite26;
+			final SimpleSymbol topProperty = top17;
+			final SimpleSymbol previousYName = previousY79;
+			Location topLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
+			Object value8;
+			try {
+				value8 = topLocation.get();
+			}
+			catch (UnboundLocationException cause) {
+				cause.setLine("/tmp/runtime1779506825702682803.scm", 229, 63);
+				throw cause;
+			}
+			runtime.setAndCoerceProperty$Ex(
+					topTarget,
+					topProperty,
+					runtime.lookupGlobalVarInCurrentFormEnvironment(previousYName,
+							value8),
+					defaultType16);
+			final Procedure preCheck = Scheme.applyToArgs;
+			final SimpleSymbol checkName = checkSolved27;
+			Location checkLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
+			Object value9;
+			try {
+				value9 = checkLocation.get();
+			}
+			catch (UnboundLocationException cause) {
+				cause.setLine("/tmp/runtime1779506825702682803.scm", 229, 63);
+				throw cause;
+			}
+			result = preCheck.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(checkName, value9));
+		} else {
+			result = Values.empty;
+		}
+		return result;
+	}
+
+	/**
+	 * The empty sprite starts at left number15, top number15, a pair no piece starts on. Two
+	 * pieces sharing a start pair would stay stacked through every swap, because swaps only
+	 * exchange positions.
+	 */
+	static Object initEmptySprite() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(emptySprite26, height67, number154, defaultType16);
+		runtime.setAndCoerceProperty$Ex(emptySprite26, width63, number154, defaultType16);
+		runtime.setAndCoerceProperty$Ex(emptySprite26, left14, number15, defaultType16);
+		return runtime.setAndCoerceProperty$Ex(emptySprite26, top17, number15, defaultType16);
+	}
+
+	/**
+	 * Must stay identical to initEmptySprite, including the start pair.
+	 */
+	static Object initEmptySpriteCopy() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(emptySprite26, height67, number154, defaultType16);
+		runtime.setAndCoerceProperty$Ex(emptySprite26, width63, number154, defaultType16);
+		runtime.setAndCoerceProperty$Ex(emptySprite26, left14, number15, defaultType16);
+		return runtime.setAndCoerceProperty$Ex(emptySprite26, top17, number15, defaultType16);
+	}
+
+	Canvas canvasForEmptySprite() {
+		return Canvas1;
+	}
+
+	/**
+	 * The width number161 is shared with the table, the restart button and the congratulations
+	 * label, so changing it here alone breaks their common width.
+	 */
+	static Object initHorizontalArrangement() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(
+				horizontalArrangementSym157,
+				height67,
+				number158,
+				defaultType16);
+		runtime.setAndCoerceProperty$Ex(
+				horizontalArrangementSym157,
+				alignmentProperty159,
+				number160,
+				defaultType16);
+		return runtime.setAndCoerceProperty$Ex(
+				horizontalArrangementSym157,
+				width63,
+				number161,
+				defaultType16);
+	}
+
+	static Screen1 getScreen() {
+		return screenInstance;
+	}
+
+	static Object initHorizontalArrangementCopy() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(
+				horizontalArrangementSym157,
+				height67,
+				number158,
+				defaultType16);
+		runtime.setAndCoerceProperty$Ex(
+				horizontalArrangementSym157,
+				alignmentProperty159,
+				number160,
+				defaultType16);
+		return runtime.setAndCoerceProperty$Ex(
+				horizontalArrangementSym157,
+				width63,
+				number161,
+				defaultType16);
+	}
+
+	/**
+	 * The restart button's column and height both use number78, and its row uses number167.
+	 */
+	static Object initRestartButton() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(
+				restartButtonSym164,
+				column165,
+				number78,
+				defaultType16);
+		runtime.setAndCoerceProperty$Ex(
+				restartButtonSym164,
+				row166,
+				number167,
+				defaultType16);
+		runtime.setAndCoerceProperty$Ex(
+				restartButtonSym164,
+				buttonHeight168,
+				number78,
+				defaultType16);
+		runtime.setAndCoerceProperty$Ex(
+				restartButtonSym164,
+				text169,
+				"RESTART",
+				stringType101);
+		return runtime.setAndCoerceProperty$Ex(
+				restartButtonSym164,
+				width63,
+				number161,
+				defaultType16);
+	}
+
+	static Object initRestartButtonCopy() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(restartButtonSym164, column165, number78, defaultType16);
+		runtime.setAndCoerceProperty$Ex(restartButtonSym164, row166, number167, defaultType16);
+		runtime.setAndCoerceProperty$Ex(restartButtonSym164, buttonHeight168, number78, defaultType16);
+		runtime.setAndCoerceProperty$Ex(restartButtonSym164, text169, "RESTART", stringType101);
+		return runtime.setAndCoerceProperty$Ex(restartButtonSym164, width63, number161, defaultType16);
+	}
+
+	TableArrangement tableArrangementGetter() {
+		return TableArrangement1;
+	}
+
+	/**
+	 * Calls the form-global restart procedure with no arguments. The null value serves only as the
+	 * lookup fallback, and an unbound location is tagged and rethrown as in the drag handlers.
+	 */
+	public Object restartButton$Click() throws Throwable {
+		runtime.setThisForm();
+		final Procedure preCheck = Scheme.applyToArgs;
+		final SimpleSymbol restartName = restartProcedure9;
+		Location location = runtime.$Stthe$Mnnull$Mnvalue$St;
+		Object value12;
+		try {
+			value12 = location.get();
+		}
+		catch (UnboundLocationException cause) {
+			cause.setLine("/tmp/runtime1779506825702682803.scm", 229, 63);
+			throw cause;
+		}
+		return preCheck.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(restartName, value12));
+	}
+
+	/**
+	 * The table arrangement shares height number158 with the horizontal arrangement.
+	 */
+	static Object initTableArrangement() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(
+				row174,
+				height67,
+				number158,
+				defaultType16);
+		return runtime.setAndCoerceProperty$Ex(
+				row174,
+				width63,
+				number161,
+				defaultType16);
+	}
+
+	static Screen1 getScreenCopy() {
+		return screenInstance;
+	}
+
+	static Object initTableArrangementCopy() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(row174, height67, number158, defaultType16);
+		return runtime.setAndCoerceProperty$Ex(row174, width63, number161, defaultType16);
+	}
+
+	/**
+	 * The label sits in row number177, and both alignment179 and alignment180 are set. The first
+	 * uses the same number160 the horizontal arrangement uses for its alignment.
+	 */
+	static Object initCongratsLabel() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(
+				congratsLabelSym10,
+				row166,
+				number177,
+				defaultType16);
+		runtime.setAndCoerceProperty$Ex(
+				congratsLabelSym10,
+				height67,
+				number178,
+				defaultType16);
+		runtime.setAndCoerceProperty$Ex(
+				congratsLabelSym10,
+				text169,
+				"!!! congratulations !!!",
+				stringType101);
+		runtime.setAndCoerceProperty$Ex(
+				congratsLabelSym10,
+				alignment179,
+				number160,
+				defaultType16);
+		runtime.setAndCoerceProperty$Ex(
+				congratsLabelSym10,
+				alignment180,
+				number181,
+				defaultType16);
+		return runtime.setAndCoerceProperty$Ex(
+				congratsLabelSym10,
+				width63,
+				number161,
+				defaultType16);
+	}
+
+	static Object initCongratsLabelCopy() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(congratsLabelSym10, row166, number177, defaultType16);
+		runtime.setAndCoerceProperty$Ex(congratsLabelSym10, height67, number178, defaultType16);
+		runtime.setAndCoerceProperty$Ex(congratsLabelSym10, text169, "!!! congratulations !!!", stringType101);
+		runtime.setAndCoerceProperty$Ex(congratsLabelSym10, alignment179, number160, defaultType16);
+		runtime.setAndCoerceProperty$Ex(congratsLabelSym10, alignment180, number181, defaultType16);
+		return runtime.setAndCoerceProperty$Ex(congratsLabelSym10, width63, number161, defaultType16);
+	}
+
+	HorizontalArrangement horizontalArrangementGetter() {
+		return HorizontalArrangement1;
+	}
+
+	static Screen1 getScreenAgain() {
+		return screenInstance;
+	}
+
+	static IntNum getNumber81() {
+		return number81;
+	}
+
+	static Boolean getFalse() {
+		return Boolean.FALSE;
+	}
+
+	static Boolean getFalseAgain() {
+		return Boolean.FALSE;
+	}
+
+	/**
+	 * Sets only the title. The string must match what the form is known by.
+	 */
+	static Object initScreenTitle() throws Throwable {
+		return runtime.setAndCoerceProperty$Ex(formName0, titleProperty100, "Screen1", stringType101);
+	}
+
+	static Boolean getFalseOnceMore() {
+		return Boolean.FALSE;
+	}
+
+	static IntNum getNumber78() {
+		return number78;
+	}
+
+	static IntNum getNumber78Again() {
+		return number78;
+	}
+
+	public Object lookupInFormEnvironment(Symbol sym) {
+		return lookupInFormEnvironment(sym, Boolean.FALSE);
+	}
+
+	@Override
+	public void run() {
+		// Output produced while the module body runs goes to VoidConsumer and is discarded. The
+		// original consumer is kept so runCleanup can put it back.
+		CallContext runInstance = CallContext.getInstance();
+		Consumer consArg = runInstance.consumer;
+		runInstance.consumer = VoidConsumer.instance;
+		Throwable thrown;
+		try {
+			run(runInstance);
+			thrown = null;
+		}
+		catch (Throwable excpt) {
+			thrown = excpt;
+		}
+		ModuleBody.runCleanup(runInstance, thrown, consArg);
+	}
+
+	/**
+	 * Lets a checked Throwable escape without a throws clause through an unchecked generic cast.
+	 * It never returns; the RuntimeException return type only lets callers write throw rethrow(e).
+	 */
+	private static <T extends Throwable> RuntimeException rethrow(Throwable cause) throws T {
+		throw (T) cause;
+	}
 }
