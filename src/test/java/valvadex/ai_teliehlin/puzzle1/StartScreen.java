@@ -20,11 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 public class StartScreen {
     @Test
     public void start() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent launcher = new Intent(Intent.ACTION_MAIN)
-                .addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
-        String name = app.getPackageManager().resolveActivity(launcher, 0).activityInfo.name;
-        Screen1 s = Robolectric.buildActivity(Class.forName(name).asSubclass(Screen1.class)).setup().get();
+        Screen1 s = launch();
         System.out.println("title:  " + s.getTitle());
         System.out.println("board:  " + board(s));
         System.out.println("button: " + s.restartButton.Text());
@@ -37,19 +33,38 @@ public class StartScreen {
             }
             if (move.equalsIgnoreCase("R")) {
                 s.restartButton.getView().performClick();
+                shadowOf(Looper.getMainLooper()).idle();
             } else {
-                ImageSprite t = tiles(s)[Integer.parseInt(move)];
-                float x = mid(t.X(), t.Width()), y = mid(t.Y(), t.Height());
-                t.Dragged(x, y, x, y, mid(s.blankBlock.X(), s.blankBlock.Width()),
-                        mid(s.blankBlock.Y(), s.blankBlock.Height()));
+                drag(s, Integer.parseInt(move));
             }
-            shadowOf(Looper.getMainLooper()).idle();
             System.out.println(move + ": " + board(s)
                     + (s.completeLabel.Visible() ? "  label visible" : "  label hidden"));
         }
     }
 
-    private static ImageSprite[] tiles(Screen1 s) {
+    /** Resolves the manifest's launcher intent and starts that activity, as Android does. */
+    static Screen1 launch() throws ClassNotFoundException {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launcher = new Intent(Intent.ACTION_MAIN)
+                .addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        String name = app.getPackageManager().resolveActivity(launcher, 0).activityInfo.name;
+        return Robolectric.buildActivity(Class.forName(name).asSubclass(Screen1.class)).setup().get();
+    }
+
+    /** Drags tile k from its own middle to the given point, as the tile's Dragged event. */
+    static void drag(Screen1 s, int k, float x, float y) {
+        ImageSprite t = tiles(s)[k];
+        float fromX = mid(t.X(), t.Width()), fromY = mid(t.Y(), t.Height());
+        t.Dragged(fromX, fromY, fromX, fromY, x, y);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Drags tile k into the middle of the blank. */
+    static void drag(Screen1 s, int k) {
+        drag(s, k, mid(s.blankBlock.X(), s.blankBlock.Width()), mid(s.blankBlock.Y(), s.blankBlock.Height()));
+    }
+
+    static ImageSprite[] tiles(Screen1 s) {
         return new ImageSprite[] {s.blankBlock, s.ImageSprite1, s.ImageSprite2, s.ImageSprite3,
             s.ImageSprite4, s.ImageSprite5, s.ImageSprite6, s.ImageSprite7, s.ImageSprite8};
     }
@@ -59,7 +74,7 @@ public class StartScreen {
     }
 
     /** The 3x3 board as "8 4 5 / 3 _ 7 / 2 6 1", read from the cells at 5, 105, 205. */
-    private static String board(Screen1 s) {
+    static String board(Screen1 s) {
         String[] cells = {"?", "?", "?", "?", "?", "?", "?", "?", "?"};
         ImageSprite[] t = tiles(s);
         for (int k = 0; k < t.length; k++) {
