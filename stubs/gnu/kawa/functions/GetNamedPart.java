@@ -2,6 +2,7 @@
 // callers.
 package gnu.kawa.functions;
 
+import gnu.kawa.reflect.Invoke;
 import gnu.mapping.Procedure;
 import gnu.mapping.Values;
 import java.lang.reflect.InvocationTargetException;
@@ -15,8 +16,6 @@ import java.util.Arrays;
  */
 public final class GetNamedPart extends Procedure {
     public static final GetNamedPart getNamedPart = new GetNamedPart();
-
-    private static final Object NO = new Object();
 
     private GetNamedPart() {
     }
@@ -33,7 +32,7 @@ public final class GetNamedPart extends Procedure {
             public Object applyN(Object[] callArgs) throws Throwable {
                 for (Method method : target.getClass().getMethods()) {
                     Object[] converted = method.getName().equals(name)
-                            ? convertAll(method.getParameterTypes(), callArgs) : null;
+                            ? Invoke.convertAll(method.getParameterTypes(), callArgs, 0) : null;
                     if (converted != null) {
                         try {
                             Object result = method.invoke(target, converted);
@@ -52,43 +51,5 @@ public final class GetNamedPart extends Procedure {
                 return "#<procedure " + name + ">";
             }
         };
-    }
-
-    /** The arguments converted to the types; null if they do not fit. */
-    private static Object[] convertAll(Class<?>[] types, Object[] args) {
-        if (types.length != args.length) {
-            return null;
-        }
-        Object[] converted = new Object[types.length];
-        for (int i = 0; i < types.length; i++) {
-            converted[i] = convert(args[i], types[i]);
-            if (converted[i] == NO) {
-                return null;
-            }
-        }
-        return converted;
-    }
-
-    private static Object convert(Object arg, Class<?> type) {
-        if (type.isPrimitive()) {
-            if (arg instanceof Number n) {
-                return switch (type.getName()) {
-                    case "int" -> n.intValue();
-                    case "long" -> n.longValue();
-                    case "float" -> n.floatValue();
-                    case "double" -> n.doubleValue();
-                    case "short" -> n.shortValue();
-                    case "byte" -> n.byteValue();
-                    default -> NO;
-                };
-            }
-            boolean fits = type == boolean.class && arg instanceof Boolean
-                    || type == char.class && arg instanceof Character;
-            return fits ? arg : NO;
-        }
-        if (type == String.class && arg instanceof CharSequence) {
-            return arg.toString();
-        }
-        return arg == null || type.isInstance(arg) ? arg : NO;
     }
 }

@@ -57,8 +57,11 @@ public final class Invoke extends Procedure {
                 + type.getName() + " takes " + Arrays.toString(args));
     }
 
-    /** The arguments from index from on, converted to the types; null if they do not fit. */
-    private static Object[] convertAll(Class<?>[] types, Object[] args, int from) {
+    /**
+     * The arguments from index from on, converted to the types; null if they do not fit. Shared
+     * with GetNamedPart, which calls instance methods the same way.
+     */
+    public static Object[] convertAll(Class<?>[] types, Object[] args, int from) {
         if (types.length != args.length - from) {
             return null;
         }
