@@ -376,7 +376,7 @@ public class Screen1$frame extends ModuleBody
       $ctx.proc = $proc;
       $ctx.pc = 1;return 0;
     case 35: 
-      if (!(($arg1 instanceof Screen1))) {
+      if (!(($arg1 instanceof Throwable))) {
         return -786431;
       }
       $ctx.value1 = $arg1;
@@ -475,11 +475,11 @@ public class Screen1$frame extends ModuleBody
     // The checks run in order and stop at the first mismatch. Values stored before that point stay
     // in the context, and the later ones are not written.
     case 36: 
-      if (!(($arg1 instanceof Screen1))) {
+      if (!(($arg1 instanceof Component))) {
         return -786431;
       }
       $ctx.value1 = $arg1;
-      if (!(($arg2 instanceof Component))) {
+      if (!(($arg2 instanceof String))) {
         return -786430;
       }
       $ctx.value2 = $arg2;
@@ -487,7 +487,7 @@ public class Screen1$frame extends ModuleBody
         return -786429;
       }
       $ctx.value3 = $arg3;
-      if (!(($arg4 instanceof String))) {
+      if (!(($arg4 instanceof Object[]))) {
         return -786428;
       }
       $ctx.value4 = $arg4;

@@ -2903,7 +2903,8 @@ public class Screen1 extends Form implements Runnable {
    /**
     * Tests a pixel against targetSprite's Left and Top, stores the outcome in the overlapResult
     * global and returns it from there. checkPixelNearby writes the same global, so whichever ran
-    * last decides its value.
+    * last decides its value. This is isNeighbor: targetSprite is blankBlock and the tolerance is
+    * blockSize, so a tile holds when it is exactly one block from the blank and level with it.
     */
    static Object checkOverlap(Object xPixel, Object yPixel) throws Throwable {
       // Holds the coordinates for the four zero-argument procedures handed to processAndDelayed.

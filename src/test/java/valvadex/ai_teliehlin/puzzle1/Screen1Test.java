@@ -57,9 +57,12 @@ public class Screen1Test {
     }
 
     @Test
-    public void aTileBesideTheBlankSwapsWithIt() {
+    public void aTileBesideTheBlankSwapsWithIt() throws Throwable {
         drag(4);
         assertEquals(AFTER_4, board());
+        Object[] intoTheBlank = {150f, 150f, 150f, 150f, 150f, 50f};
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.ImageSprite4, "ImageSprite4", "Dragged", intoTheBlank));
+        assertEquals(START, board());
     }
 
     @Test
@@ -90,7 +93,7 @@ public class Screen1Test {
     }
 
     @Test
-    public void aDragWithoutNumbersShowsTheErrorAlertAndTheScreenStaysUsable() {
+    public void aDragWithoutNumbersShowsTheErrorAlertAndTheScreenStaysUsable() throws Throwable {
         EventDispatcher.dispatchEvent(screen.ImageSprite4, "Dragged", "a", "b", "c", "d", "e", "f");
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
@@ -100,6 +103,9 @@ public class Screen1Test {
         assertEquals(START, board());
         drag(4);
         assertEquals(AFTER_4, board());
+        screen.processException.apply1(new IllegalStateException("Lost"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Lost", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
     @Test
