@@ -558,205 +558,205 @@ public class Screen1$frame extends ModuleBody
       this.$main.$define();
       return Values.empty;
     case 40: 
-      return Screen1.rearrangeComponents();
+      return Screen1.restartPuzzleGameRepl();
     case 41: 
-      return Screen1.arrangeComponents();
+      return Screen1.restartPuzzleGame();
     case 42: 
-      return Screen1.getSettingsThunkTwo();
+      return Screen1.restartPuzzleGameInit();
     case 43: 
-      return Screen1.checkPiece1X();
+      return Screen1.checkPiece1XRepl();
     case 44: 
-      return Screen1.checkPiece2X();
+      return Screen1.checkPiece2XRepl();
     case 45: 
-      return Screen1.checkPiece3X();
+      return Screen1.checkPiece3XRepl();
     case 46: 
-      return Screen1.checkPiece4X();
+      return Screen1.checkPiece4XRepl();
     case 47: 
-      return Screen1.checkPiece5X();
+      return Screen1.checkPiece5XRepl();
     case 48: 
-      return Screen1.checkPiece6X();
+      return Screen1.checkPiece6XRepl();
     case 49: 
-      return Screen1.checkPiece7X();
+      return Screen1.checkPiece7XRepl();
     case 50: 
-      return Screen1.checkPiece8X();
+      return Screen1.checkPiece8XRepl();
     case 51: 
-      return Screen1.checkPiece1Y();
+      return Screen1.checkPiece1YRepl();
     case 52: 
-      return Screen1.checkPiece2Y();
+      return Screen1.checkPiece2YRepl();
     case 53: 
-      return Screen1.checkPiece3Y();
+      return Screen1.checkPiece3YRepl();
     case 54: 
-      return Screen1.checkPiece4Y();
+      return Screen1.checkPiece4YRepl();
     case 55: 
-      return Screen1.checkPiece5Y();
+      return Screen1.checkPiece5YRepl();
     case 56: 
-      return Screen1.checkPiece6Y();
+      return Screen1.checkPiece6YRepl();
     case 57: 
-      return Screen1.checkPiece7Y();
+      return Screen1.checkPiece7YRepl();
     case 58: 
-      return Screen1.checkPiece8Y();
+      return Screen1.checkPiece8YRepl();
     case 59: 
-      return Screen1.finishGroupA();
+      return Screen1.isPuzzleCompleteRepl();
     case 60: 
-      return Screen1.checkPiece1XRepeat();
+      return Screen1.checkPiece1X();
     case 61: 
-      return Screen1.checkPiece2XRepeat();
+      return Screen1.checkPiece2X();
     case 62: 
-      return Screen1.checkPiece3XRepeat();
+      return Screen1.checkPiece3X();
     case 63: 
-      return Screen1.checkPiece4XRepeat();
+      return Screen1.checkPiece4X();
     case 64: 
-      return Screen1.checkPiece5XRepeat();
+      return Screen1.checkPiece5X();
     case 65: 
-      return Screen1.checkPiece6XRepeat();
+      return Screen1.checkPiece6X();
     case 66: 
-      return Screen1.checkPiece7XRepeat();
+      return Screen1.checkPiece7X();
     case 67: 
-      return Screen1.checkPiece8XRepeat();
+      return Screen1.checkPiece8X();
     case 68: 
-      return Screen1.checkPiece1YRepeat();
+      return Screen1.checkPiece1Y();
     case 69: 
-      return Screen1.checkPiece2YRepeat();
+      return Screen1.checkPiece2Y();
     case 70: 
-      return Screen1.checkPiece3YRepeat();
+      return Screen1.checkPiece3Y();
     case 71: 
-      return Screen1.checkPiece4YRepeat();
+      return Screen1.checkPiece4Y();
     case 72: 
-      return Screen1.checkPiece5YRepeat();
+      return Screen1.checkPiece5Y();
     case 73: 
-      return Screen1.checkPiece6YRepeat();
+      return Screen1.checkPiece6Y();
     case 74: 
-      return Screen1.checkPiece7YRepeat();
+      return Screen1.checkPiece7Y();
     case 75: 
-      return Screen1.checkPiece8YRepeat();
+      return Screen1.checkPiece8Y();
     case 76: 
-      return Screen1.finishGroupB();
+      return Screen1.isPuzzleComplete();
     case 77: 
-      return Screen1.getStoredProcedure();
+      return Screen1.isPuzzleCompleteInit();
     case 80: 
-      return Screen1.getEmptyThunk();
+      return Screen1.isHitBlankBlock1Init();
     case 81: 
-      return Screen1.getFalse();
+      return Screen1.isCompleteInit();
     case 82: 
-      return Screen1.getNumber78();
+      return Screen1.tempXInit();
     case 83: 
-      return Screen1.getNumber78Again();
+      return Screen1.tempYInit();
     case 84: 
-      return Screen1.getNumber81();
+      return Screen1.blockSizeInit();
     case 85: 
-      return Screen1.getFalseAgain();
+      return Screen1.booleanNeighborInit();
     case 86: 
-      return Screen1.getFalseOnceMore();
+      return Screen1.isHitBlankBlockInit();
     case 89: 
-      return Screen1.getOverlapProcedure();
+      return Screen1.isNeighborInit();
     case 90: 
       return Screen1.initScreenTitle();
     case 91: 
       return this.$main.Screen1$Initialize();
     case 92: 
-      return Screen1.configureMarkerSpriteA();
+      return Screen1.canvas1ReplInit();
     case 93: 
-      return Screen1.getScreen1Instance();
+      return Screen1.canvas1Container();
     case 94: 
-      return Screen1.configureMarkerSpriteB();
+      return Screen1.canvas1Init();
     case 95: 
-      return Screen1.configurePuzzleIconA();
+      return Screen1.imageSprite1ReplInit();
     case 96: 
-      return this.$main.getCanvas();
+      return this.$main.imageSprite1Container();
     case 97: 
-      return Screen1.configurePuzzleIconB();
+      return Screen1.imageSprite1Init();
     case 98: 
       return Screen1$frame4.compareDefaultPoint();
     case 100: 
-      return Screen1.resetSprite2();
+      return Screen1.imageSprite2ReplInit();
     case 101: 
-      return this.$main.canvasForSprite2();
+      return this.$main.imageSprite2Container();
     case 102: 
-      return Screen1.resetSprite2Again();
+      return Screen1.imageSprite2Init();
     case 103: 
       return Screen1$frame5.compareDefaultPoint();
     case 105: 
-      return Screen1.resetSprite3();
+      return Screen1.imageSprite3ReplInit();
     case 106: 
-      return this.$main.canvasForSprite3();
+      return this.$main.imageSprite3Container();
     case 107: 
-      return Screen1.resetSprite3Again();
+      return Screen1.imageSprite3Init();
     case 108: 
       return Screen1$frame6.compareDefaultPoint();
     case 110: 
-      return Screen1.resetSprite4();
+      return Screen1.imageSprite4ReplInit();
     case 111: 
-      return this.$main.canvasForSprite4();
+      return this.$main.imageSprite4Container();
     case 112: 
-      return Screen1.resetSprite4Again();
+      return Screen1.imageSprite4Init();
     case 113: 
       return Screen1$frame7.compareDefaultPoint();
     case 115: 
-      return Screen1.resetSprite5();
+      return Screen1.imageSprite5ReplInit();
     case 116: 
-      return this.$main.canvasForSprite5();
+      return this.$main.imageSprite5Container();
     case 117: 
-      return Screen1.resetSprite5Again();
+      return Screen1.imageSprite5Init();
     case 118: 
       return Screen1$frame8.compareDefaultPoint();
     case 120: 
-      return Screen1.initSprite6();
+      return Screen1.imageSprite6ReplInit();
     case 121: 
-      return this.$main.canvasFor6();
+      return this.$main.imageSprite6Container();
     case 122: 
-      return Screen1.initSprite6Copy();
+      return Screen1.imageSprite6Init();
     case 123: 
       return Screen1$frame9.compareCurrentPositionToProperties();
     case 125: 
-      return Screen1.initSprite7();
+      return Screen1.imageSprite7ReplInit();
     case 126: 
-      return this.$main.canvasFor7();
+      return this.$main.imageSprite7Container();
     case 127: 
-      return Screen1.initSprite7Copy();
+      return Screen1.imageSprite7Init();
     case 128: 
       return Screen1$frame10.compareDefaultPoint();
     case 130: 
-      return Screen1.initSprite8();
+      return Screen1.imageSprite8ReplInit();
     case 131: 
-      return this.$main.canvasFor8();
+      return this.$main.imageSprite8Container();
     case 132: 
-      return Screen1.initSprite8Copy();
+      return Screen1.imageSprite8Init();
     case 133: 
       return Screen1$frame11.compareDefaultPoint();
     case 135: 
-      return Screen1.initEmptySprite();
+      return Screen1.blankBlockReplInit();
     case 136: 
-      return this.$main.canvasForEmptySprite();
+      return this.$main.blankBlockContainer();
     case 137: 
-      return Screen1.initEmptySpriteCopy();
+      return Screen1.blankBlockInit();
     case 138: 
-      return Screen1.initHorizontalArrangement();
+      return Screen1.tableArrangement1ReplInit();
     case 139: 
-      return Screen1.getScreen();
+      return Screen1.tableArrangement1Container();
     case 140: 
-      return Screen1.initHorizontalArrangementCopy();
+      return Screen1.tableArrangement1Init();
     case 141: 
-      return Screen1.initRestartButton();
+      return Screen1.restartButtonReplInit();
     case 142: 
-      return this.$main.tableArrangementGetter();
+      return this.$main.restartButtonContainer();
     case 143: 
-      return Screen1.initRestartButtonCopy();
+      return Screen1.restartButtonInit();
     case 144: 
       return this.$main.restartButton$Click();
     case 145: 
-      return Screen1.initTableArrangement();
+      return Screen1.horizontalArrangement1ReplInit();
     case 146: 
-      return Screen1.getScreenCopy();
+      return Screen1.horizontalArrangement1Container();
     case 147: 
-      return Screen1.initTableArrangementCopy();
+      return Screen1.horizontalArrangement1Init();
     case 148: 
-      return Screen1.initCongratsLabel();
+      return Screen1.completeLabelReplInit();
     case 149: 
-      return this.$main.horizontalArrangementGetter();
+      return this.$main.completeLabelContainer();
     case 150: 
-      return Screen1.initCongratsLabelCopy();
+      return Screen1.completeLabelInit();
     case 151: 
-      return Screen1.getScreenAgain();
+      return Screen1.notifier1Container();
     }
     return super.apply0(method);
   }
@@ -879,13 +879,13 @@ public class Screen1$frame extends ModuleBody
     case 37: 
       return this.$main.lookupHandler(arg1, arg2);
     case 78: 
-      return Screen1.checkTargetHit(arg1, arg2);
+      return Screen1.isHitBlankBlock1Repl(arg1, arg2);
     case 79: 
-      return Screen1.checkHit(arg1, arg2);
+      return Screen1.isHitBlankBlock1(arg1, arg2);
     case 87: 
-      return Screen1.checkOverlap(arg1, arg2);
+      return Screen1.isNeighborRepl(arg1, arg2);
     case 88: 
-      return Screen1.checkPixelNearby(arg1, arg2);
+      return Screen1.isNeighbor(arg1, arg2);
     }
     return super.apply2(method, arg1, arg2);
   }

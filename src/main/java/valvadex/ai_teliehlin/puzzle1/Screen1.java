@@ -210,25 +210,25 @@ public class Screen1 extends Form implements Runnable {
      * container) are package-private final instance fields. Every constructor must assign each one
      * exactly once.
      */
-    final ModuleMethod imageSprite1Creator;
+    final ModuleMethod imageSprite1Container;
     public final ModuleMethod ImageSprite1$Dragged;
-    final ModuleMethod imageSprite2Creator;
+    final ModuleMethod imageSprite2Container;
     public final ModuleMethod ImageSprite2$Dragged;
-    final ModuleMethod imageSprite3Creator;
+    final ModuleMethod imageSprite3Container;
     public final ModuleMethod ImageSprite3$Dragged;
-    final ModuleMethod imageSprite4Creator;
+    final ModuleMethod imageSprite4Container;
     public final ModuleMethod ImageSprite4$Dragged;
-    final ModuleMethod imageSprite5Creator;
+    final ModuleMethod imageSprite5Container;
     public final ModuleMethod ImageSprite5$Dragged;
-    final ModuleMethod imageSprite6Creator;
+    final ModuleMethod imageSprite6Container;
     public final ModuleMethod ImageSprite6$Dragged;
-    final ModuleMethod imageSprite7Creator;
+    final ModuleMethod imageSprite7Container;
     public final ModuleMethod ImageSprite7$Dragged;
-    final ModuleMethod imageSprite8Creator;
+    final ModuleMethod imageSprite8Container;
     public final ModuleMethod ImageSprite8$Dragged;
-    final ModuleMethod blankBlockCreator;
-    final ModuleMethod restartButtonCreator;
-    final ModuleMethod completeLabelCreator;
+    final ModuleMethod blankBlockContainer;
+    final ModuleMethod restartButtonContainer;
+    final ModuleMethod completeLabelContainer;
     /**
      * These are public and not final, so they stay null until assigned and can be swapped by any
      * code that holds a Screen1.
@@ -379,123 +379,123 @@ public class Screen1 extends Form implements Runnable {
         this.processException = new ModuleMethod(frame, 35, processExceptionSymbol, 4097);
         this.dispatchEvent = new ModuleMethod(frame, 36, dispatchEventSymbol, 16388);
         this.lookupHandler = new ModuleMethod(frame, 37, lookupHandlerSymbol, 8194);
-        settingsThunkOne = new ModuleMethod(frame, 38, null, 0);
+        nullValueInit = new ModuleMethod(frame, 38, null, 0);
         this.$define = new ModuleMethod(frame, 39, null, 0);
         this.$Stdebug$Mnform$St = ThreadLocation.getInstance(debugFormSymbol, null);
         // Each procedure of the blocks has a REPL body, a queued body and a thunk that gives the queued one.
-        firstComputedGlobalReplValue = new ModuleMethod(frame, 40, Lit9, 0);
-        settingsThunkTwo = new ModuleMethod(frame, 41, Lit9, 0);
-        firstComputedGlobalInit = new ModuleMethod(frame, 42, null, 0);
-        firstGroupCheck1 = new ModuleMethod(frame, 43, null, 0);
-        firstGroupCheck2 = new ModuleMethod(frame, 44, null, 0);
-        firstGroupCheck3 = new ModuleMethod(frame, 45, null, 0);
-        firstGroupCheck4 = new ModuleMethod(frame, 46, null, 0);
-        firstGroupCheck5 = new ModuleMethod(frame, 47, null, 0);
-        firstGroupCheck6 = new ModuleMethod(frame, 48, null, 0);
-        firstGroupCheck7 = new ModuleMethod(frame, 49, null, 0);
-        firstGroupCheck8 = new ModuleMethod(frame, 50, null, 0);
-        firstGroupCheck9 = new ModuleMethod(frame, 51, null, 0);
-        firstGroupCheck10 = new ModuleMethod(frame, 52, null, 0);
-        firstGroupCheck11 = new ModuleMethod(frame, 53, null, 0);
-        firstGroupCheck12 = new ModuleMethod(frame, 54, null, 0);
-        firstGroupCheck13 = new ModuleMethod(frame, 55, null, 0);
-        firstGroupCheck14 = new ModuleMethod(frame, 56, null, 0);
-        firstGroupCheck15 = new ModuleMethod(frame, 57, null, 0);
-        firstGroupCheck16 = new ModuleMethod(frame, 58, null, 0);
-        secondComputedGlobalReplValue = new ModuleMethod(frame, 59, Lit27, 0);
-        secondGroupCheck1 = new ModuleMethod(frame, 60, null, 0);
-        secondGroupCheck2 = new ModuleMethod(frame, 61, null, 0);
-        secondGroupCheck3 = new ModuleMethod(frame, 62, null, 0);
-        secondGroupCheck4 = new ModuleMethod(frame, 63, null, 0);
-        secondGroupCheck5 = new ModuleMethod(frame, 64, null, 0);
-        secondGroupCheck6 = new ModuleMethod(frame, 65, null, 0);
-        secondGroupCheck7 = new ModuleMethod(frame, 66, null, 0);
-        secondGroupCheck8 = new ModuleMethod(frame, 67, null, 0);
-        secondGroupCheck9 = new ModuleMethod(frame, 68, null, 0);
-        secondGroupCheck10 = new ModuleMethod(frame, 69, null, 0);
-        secondGroupCheck11 = new ModuleMethod(frame, 70, null, 0);
-        secondGroupCheck12 = new ModuleMethod(frame, 71, null, 0);
-        secondGroupCheck13 = new ModuleMethod(frame, 72, null, 0);
-        secondGroupCheck14 = new ModuleMethod(frame, 73, null, 0);
-        secondGroupCheck15 = new ModuleMethod(frame, 74, null, 0);
-        secondGroupCheck16 = new ModuleMethod(frame, 75, null, 0);
-        storedProcedure = new ModuleMethod(frame, 76, Lit27, 0);
-        secondComputedGlobalInit = new ModuleMethod(frame, 77, null, 0);
-        thirdComputedGlobalReplValue = new ModuleMethod(frame, 78, Lit61, 8194);
-        emptyThunk = new ModuleMethod(frame, 79, Lit61, 8194);
-        thirdComputedGlobalInit = new ModuleMethod(frame, 80, null, 0);
-        firstFlagGlobalInit = new ModuleMethod(frame, 81, null, 0);
-        firstNumberGlobalInit = new ModuleMethod(frame, 82, null, 0);
-        secondNumberGlobalInit = new ModuleMethod(frame, 83, null, 0);
-        thirdNumberGlobalInit = new ModuleMethod(frame, 84, null, 0);
-        secondFlagGlobalInit = new ModuleMethod(frame, 85, null, 0);
-        thirdFlagGlobalInit = new ModuleMethod(frame, 86, null, 0);
-        fourthComputedGlobalReplValue = new ModuleMethod(frame, 87, Lit83, 8194);
-        overlapProcedure = new ModuleMethod(frame, 88, Lit83, 8194);
-        fourthComputedGlobalInit = new ModuleMethod(frame, 89, null, 0);
-        screenPropertiesSetter = new ModuleMethod(frame, 90, null, 0);
+        restartPuzzleGameRepl = new ModuleMethod(frame, 40, Lit9, 0);
+        restartPuzzleGame = new ModuleMethod(frame, 41, Lit9, 0);
+        restartPuzzleGameInit = new ModuleMethod(frame, 42, null, 0);
+        checkPiece1XRepl = new ModuleMethod(frame, 43, null, 0);
+        checkPiece2XRepl = new ModuleMethod(frame, 44, null, 0);
+        checkPiece3XRepl = new ModuleMethod(frame, 45, null, 0);
+        checkPiece4XRepl = new ModuleMethod(frame, 46, null, 0);
+        checkPiece5XRepl = new ModuleMethod(frame, 47, null, 0);
+        checkPiece6XRepl = new ModuleMethod(frame, 48, null, 0);
+        checkPiece7XRepl = new ModuleMethod(frame, 49, null, 0);
+        checkPiece8XRepl = new ModuleMethod(frame, 50, null, 0);
+        checkPiece1YRepl = new ModuleMethod(frame, 51, null, 0);
+        checkPiece2YRepl = new ModuleMethod(frame, 52, null, 0);
+        checkPiece3YRepl = new ModuleMethod(frame, 53, null, 0);
+        checkPiece4YRepl = new ModuleMethod(frame, 54, null, 0);
+        checkPiece5YRepl = new ModuleMethod(frame, 55, null, 0);
+        checkPiece6YRepl = new ModuleMethod(frame, 56, null, 0);
+        checkPiece7YRepl = new ModuleMethod(frame, 57, null, 0);
+        checkPiece8YRepl = new ModuleMethod(frame, 58, null, 0);
+        isPuzzleCompleteRepl = new ModuleMethod(frame, 59, Lit27, 0);
+        checkPiece1X = new ModuleMethod(frame, 60, null, 0);
+        checkPiece2X = new ModuleMethod(frame, 61, null, 0);
+        checkPiece3X = new ModuleMethod(frame, 62, null, 0);
+        checkPiece4X = new ModuleMethod(frame, 63, null, 0);
+        checkPiece5X = new ModuleMethod(frame, 64, null, 0);
+        checkPiece6X = new ModuleMethod(frame, 65, null, 0);
+        checkPiece7X = new ModuleMethod(frame, 66, null, 0);
+        checkPiece8X = new ModuleMethod(frame, 67, null, 0);
+        checkPiece1Y = new ModuleMethod(frame, 68, null, 0);
+        checkPiece2Y = new ModuleMethod(frame, 69, null, 0);
+        checkPiece3Y = new ModuleMethod(frame, 70, null, 0);
+        checkPiece4Y = new ModuleMethod(frame, 71, null, 0);
+        checkPiece5Y = new ModuleMethod(frame, 72, null, 0);
+        checkPiece6Y = new ModuleMethod(frame, 73, null, 0);
+        checkPiece7Y = new ModuleMethod(frame, 74, null, 0);
+        checkPiece8Y = new ModuleMethod(frame, 75, null, 0);
+        isPuzzleComplete = new ModuleMethod(frame, 76, Lit27, 0);
+        isPuzzleCompleteInit = new ModuleMethod(frame, 77, null, 0);
+        isHitBlankBlock1Repl = new ModuleMethod(frame, 78, Lit61, 8194);
+        isHitBlankBlock1 = new ModuleMethod(frame, 79, Lit61, 8194);
+        isHitBlankBlock1Init = new ModuleMethod(frame, 80, null, 0);
+        isCompleteInit = new ModuleMethod(frame, 81, null, 0);
+        tempXInit = new ModuleMethod(frame, 82, null, 0);
+        tempYInit = new ModuleMethod(frame, 83, null, 0);
+        blockSizeInit = new ModuleMethod(frame, 84, null, 0);
+        booleanNeighborInit = new ModuleMethod(frame, 85, null, 0);
+        isHitBlankBlockInit = new ModuleMethod(frame, 86, null, 0);
+        isNeighborRepl = new ModuleMethod(frame, 87, Lit83, 8194);
+        isNeighbor = new ModuleMethod(frame, 88, Lit83, 8194);
+        isNeighborInit = new ModuleMethod(frame, 89, null, 0);
+        initScreenTitle = new ModuleMethod(frame, 90, null, 0);
         this.Screen1$Initialize = new ModuleMethod(frame, 91, Lit102, 0);
         // Each component: REPL properties, container, queued properties; each tile also a drag guard and its handler.
         canvas1ReplInit = new ModuleMethod(frame, 92, null, 0);
-        canvas1Creator = new ModuleMethod(frame, 93, null, 0);
+        canvas1Container = new ModuleMethod(frame, 93, null, 0);
         canvas1Init = new ModuleMethod(frame, 94, null, 0);
         imageSprite1ReplInit = new ModuleMethod(frame, 95, null, 0);
-        this.imageSprite1Creator = new ModuleMethod(frame, 96, null, 0);
+        this.imageSprite1Container = new ModuleMethod(frame, 96, null, 0);
         imageSprite1Init = new ModuleMethod(frame, 97, null, 0);
         dragGuard1 = new ModuleMethod(frame, 98, null, 0);
         this.ImageSprite1$Dragged = new ModuleMethod(frame, 99, Lit116, 24582);
         imageSprite2ReplInit = new ModuleMethod(frame, 100, null, 0);
-        this.imageSprite2Creator = new ModuleMethod(frame, 101, null, 0);
+        this.imageSprite2Container = new ModuleMethod(frame, 101, null, 0);
         imageSprite2Init = new ModuleMethod(frame, 102, null, 0);
         dragGuard2 = new ModuleMethod(frame, 103, null, 0);
         this.ImageSprite2$Dragged = new ModuleMethod(frame, 104, Lit122, 24582);
         imageSprite3ReplInit = new ModuleMethod(frame, 105, null, 0);
-        this.imageSprite3Creator = new ModuleMethod(frame, 106, null, 0);
+        this.imageSprite3Container = new ModuleMethod(frame, 106, null, 0);
         imageSprite3Init = new ModuleMethod(frame, 107, null, 0);
         dragGuard3 = new ModuleMethod(frame, 108, null, 0);
         this.ImageSprite3$Dragged = new ModuleMethod(frame, 109, Lit127, 24582);
         imageSprite4ReplInit = new ModuleMethod(frame, 110, null, 0);
-        this.imageSprite4Creator = new ModuleMethod(frame, 111, null, 0);
+        this.imageSprite4Container = new ModuleMethod(frame, 111, null, 0);
         imageSprite4Init = new ModuleMethod(frame, 112, null, 0);
         dragGuard4 = new ModuleMethod(frame, 113, null, 0);
         this.ImageSprite4$Dragged = new ModuleMethod(frame, 114, Lit132, 24582);
         imageSprite5ReplInit = new ModuleMethod(frame, 115, null, 0);
-        this.imageSprite5Creator = new ModuleMethod(frame, 116, null, 0);
+        this.imageSprite5Container = new ModuleMethod(frame, 116, null, 0);
         imageSprite5Init = new ModuleMethod(frame, 117, null, 0);
         dragGuard5 = new ModuleMethod(frame, 118, null, 0);
         this.ImageSprite5$Dragged = new ModuleMethod(frame, 119, Lit137, 24582);
         imageSprite6ReplInit = new ModuleMethod(frame, 120, null, 0);
-        this.imageSprite6Creator = new ModuleMethod(frame, 121, null, 0);
+        this.imageSprite6Container = new ModuleMethod(frame, 121, null, 0);
         imageSprite6Init = new ModuleMethod(frame, 122, null, 0);
-        sprite6DragCheck = new ModuleMethod(frame, 123, null, 0);
+        dragGuard6 = new ModuleMethod(frame, 123, null, 0);
         this.ImageSprite6$Dragged = new ModuleMethod(frame, 124, Lit142, 24582);
         imageSprite7ReplInit = new ModuleMethod(frame, 125, null, 0);
-        this.imageSprite7Creator = new ModuleMethod(frame, 126, null, 0);
+        this.imageSprite7Container = new ModuleMethod(frame, 126, null, 0);
         imageSprite7Init = new ModuleMethod(frame, 127, null, 0);
-        sprite7DragCheck = new ModuleMethod(frame, 128, null, 0);
+        dragGuard7 = new ModuleMethod(frame, 128, null, 0);
         this.ImageSprite7$Dragged = new ModuleMethod(frame, 129, Lit147, 24582);
         imageSprite8ReplInit = new ModuleMethod(frame, 130, null, 0);
-        this.imageSprite8Creator = new ModuleMethod(frame, 131, null, 0);
+        this.imageSprite8Container = new ModuleMethod(frame, 131, null, 0);
         imageSprite8Init = new ModuleMethod(frame, 132, null, 0);
-        sprite8DragCheck = new ModuleMethod(frame, 133, null, 0);
+        dragGuard8 = new ModuleMethod(frame, 133, null, 0);
         this.ImageSprite8$Dragged = new ModuleMethod(frame, 134, Lit152, 24582);
         blankBlockReplInit = new ModuleMethod(frame, 135, null, 0);
-        this.blankBlockCreator = new ModuleMethod(frame, 136, null, 0);
+        this.blankBlockContainer = new ModuleMethod(frame, 136, null, 0);
         blankBlockInit = new ModuleMethod(frame, 137, null, 0);
         tableArrangement1ReplInit = new ModuleMethod(frame, 138, null, 0);
-        tableArrangement1Creator = new ModuleMethod(frame, 139, null, 0);
+        tableArrangement1Container = new ModuleMethod(frame, 139, null, 0);
         tableArrangement1Init = new ModuleMethod(frame, 140, null, 0);
         restartButtonReplInit = new ModuleMethod(frame, 141, null, 0);
-        this.restartButtonCreator = new ModuleMethod(frame, 142, null, 0);
+        this.restartButtonContainer = new ModuleMethod(frame, 142, null, 0);
         restartButtonInit = new ModuleMethod(frame, 143, null, 0);
         this.restartButton$Click = new ModuleMethod(frame, 144, Lit171, 0);
         horizontalArrangement1ReplInit = new ModuleMethod(frame, 145, null, 0);
-        horizontalArrangement1Creator = new ModuleMethod(frame, 146, null, 0);
+        horizontalArrangement1Container = new ModuleMethod(frame, 146, null, 0);
         horizontalArrangement1Init = new ModuleMethod(frame, 147, null, 0);
         completeLabelReplInit = new ModuleMethod(frame, 148, null, 0);
-        this.completeLabelCreator = new ModuleMethod(frame, 149, null, 0);
+        this.completeLabelContainer = new ModuleMethod(frame, 149, null, 0);
         completeLabelInit = new ModuleMethod(frame, 150, null, 0);
-        notifier1Creator = new ModuleMethod(frame, 151, null, 0);
+        notifier1Container = new ModuleMethod(frame, 151, null, 0);
     }
 
   /*
@@ -884,33 +884,33 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod blankBlockReplInit = null;
   static ModuleMethod blankBlockInit = null;
   static ModuleMethod tableArrangement1ReplInit = null;
-  static ModuleMethod tableArrangement1Creator = null;
+  static ModuleMethod tableArrangement1Container = null;
   static ModuleMethod tableArrangement1Init = null;
   static ModuleMethod restartButtonReplInit = null;
   static ModuleMethod restartButtonInit = null;
   static ModuleMethod horizontalArrangement1ReplInit = null;
-  static ModuleMethod horizontalArrangement1Creator = null;
+  static ModuleMethod horizontalArrangement1Container = null;
   static ModuleMethod horizontalArrangement1Init = null;
   static ModuleMethod completeLabelReplInit = null;
   static ModuleMethod completeLabelInit = null;
-  static ModuleMethod notifier1Creator = null;
-  static ModuleMethod firstComputedGlobalReplValue = null;
-  static ModuleMethod secondComputedGlobalInit = null;
-  static ModuleMethod firstComputedGlobalInit = null;
-  static ModuleMethod thirdComputedGlobalReplValue = null;
-  static ModuleMethod thirdComputedGlobalInit = null;
-  static ModuleMethod secondComputedGlobalReplValue = null;
-  static ModuleMethod firstFlagGlobalInit = null;
-  static ModuleMethod firstNumberGlobalInit = null;
-  static ModuleMethod secondNumberGlobalInit = null;
-  static ModuleMethod thirdNumberGlobalInit = null;
-  static ModuleMethod secondFlagGlobalInit = null;
-  static ModuleMethod thirdFlagGlobalInit = null;
-  static ModuleMethod fourthComputedGlobalReplValue = null;
-  static ModuleMethod fourthComputedGlobalInit = null;
-  static ModuleMethod screenPropertiesSetter = null;
+  static ModuleMethod notifier1Container = null;
+  static ModuleMethod restartPuzzleGameRepl = null;
+  static ModuleMethod isPuzzleCompleteInit = null;
+  static ModuleMethod restartPuzzleGameInit = null;
+  static ModuleMethod isHitBlankBlock1Repl = null;
+  static ModuleMethod isHitBlankBlock1Init = null;
+  static ModuleMethod isPuzzleCompleteRepl = null;
+  static ModuleMethod isCompleteInit = null;
+  static ModuleMethod tempXInit = null;
+  static ModuleMethod tempYInit = null;
+  static ModuleMethod blockSizeInit = null;
+  static ModuleMethod booleanNeighborInit = null;
+  static ModuleMethod isHitBlankBlockInit = null;
+  static ModuleMethod isNeighborRepl = null;
+  static ModuleMethod isNeighborInit = null;
+  static ModuleMethod initScreenTitle = null;
   static ModuleMethod canvas1ReplInit = null;
-  static ModuleMethod canvas1Creator = null;
+  static ModuleMethod canvas1Container = null;
   static ModuleMethod canvas1Init = null;
   static ModuleMethod imageSprite1ReplInit = null;
   static ModuleMethod imageSprite1Init = null;
@@ -975,19 +975,19 @@ public class Screen1 extends Form implements Runnable {
   static final FString canvas1TypeName;
   static final SimpleSymbol initializeEventSymbol;
   static final SimpleSymbol screenInitializeSymbol;
-  static final SimpleSymbol screenPropertyTypeSymbol;
-  static final SimpleSymbol screenPropertySymbol;
-  static final SimpleSymbol fourthComputedGlobalSymbol;
-  static final SimpleSymbol secondFlagGlobalSymbol;
-  static final IntNum thirdNumberInitialValue;
-  static final SimpleSymbol thirdNumberGlobalSymbol;
-  static final SimpleSymbol secondNumberGlobalSymbol;
-  static final IntNum numberInitialValue;
-  static final SimpleSymbol firstNumberGlobalSymbol;
-  static final SimpleSymbol firstFlagGlobalSymbol;
-  static final SimpleSymbol thirdComputedGlobalSymbol;
-  static final SimpleSymbol thirdFlagGlobalSymbol;
-  static final SimpleSymbol secondComputedGlobalSymbol;
+  static final SimpleSymbol textType;
+  static final SimpleSymbol titleProperty;
+  static final SimpleSymbol isNeighborSymbol;
+  static final SimpleSymbol booleanNeighborSymbol;
+  static final IntNum blockSizeValue;
+  static final SimpleSymbol blockSizeSymbol;
+  static final SimpleSymbol tempYSymbol;
+  static final IntNum zero;
+  static final SimpleSymbol tempXSymbol;
+  static final SimpleSymbol isCompleteSymbol;
+  static final SimpleSymbol isHitBlankBlock1Symbol;
+  static final SimpleSymbol isHitBlankBlockSymbol;
+  static final SimpleSymbol isPuzzleCompleteSymbol;
   static final SimpleSymbol blankBlockSymbol;
   static final SimpleSymbol imageSprite8Symbol;
   static final SimpleSymbol imageSprite7Symbol;
@@ -998,8 +998,8 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol imageSprite2Symbol;
   static final SimpleSymbol imageSprite1Symbol;
   static final SimpleSymbol completeLabelSymbol;
-  static final SimpleSymbol firstComputedGlobalSymbol;
-  static final SimpleSymbol formFlagSymbol;
+  static final SimpleSymbol restartPuzzleGameSymbol;
+  static final SimpleSymbol replSymbol;
   static final SimpleSymbol formNameSymbol;
 
   // run() reads the constants under these names; each is the Lit of the same meaning.
@@ -1048,19 +1048,19 @@ public class Screen1 extends Form implements Runnable {
     canvas1TypeName = Lit104;
     initializeEventSymbol = Lit103;
     screenInitializeSymbol = Lit102;
-    screenPropertyTypeSymbol = Lit101;
-    screenPropertySymbol = Lit100;
-    fourthComputedGlobalSymbol = Lit83;
-    secondFlagGlobalSymbol = Lit82;
-    thirdNumberInitialValue = Lit81;
-    thirdNumberGlobalSymbol = Lit80;
-    secondNumberGlobalSymbol = Lit79;
-    numberInitialValue = Lit78;
-    firstNumberGlobalSymbol = Lit77;
-    firstFlagGlobalSymbol = Lit44;
-    thirdComputedGlobalSymbol = Lit61;
-    thirdFlagGlobalSymbol = Lit70;
-    secondComputedGlobalSymbol = Lit27;
+    textType = Lit101;
+    titleProperty = Lit100;
+    isNeighborSymbol = Lit83;
+    booleanNeighborSymbol = Lit82;
+    blockSizeValue = Lit81;
+    blockSizeSymbol = Lit80;
+    tempYSymbol = Lit79;
+    zero = Lit78;
+    tempXSymbol = Lit77;
+    isCompleteSymbol = Lit44;
+    isHitBlankBlock1Symbol = Lit61;
+    isHitBlankBlockSymbol = Lit70;
+    isPuzzleCompleteSymbol = Lit27;
     blankBlockSymbol = Lit26;
     imageSprite8Symbol = Lit25;
     imageSprite7Symbol = Lit24;
@@ -1071,8 +1071,8 @@ public class Screen1 extends Form implements Runnable {
     imageSprite2Symbol = Lit18;
     imageSprite1Symbol = Lit13;
     completeLabelSymbol = Lit10;
-    firstComputedGlobalSymbol = Lit9;
-    formFlagSymbol = Lit1;
+    restartPuzzleGameSymbol = Lit9;
+    replSymbol = Lit1;
     formNameSymbol = Lit0;
   }
 
@@ -1111,8 +1111,8 @@ public class Screen1 extends Form implements Runnable {
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    // formFlagSymbol is bound to false before any global, component or event is registered.
-    addToFormEnvironment(formFlagSymbol, Boolean.FALSE);
+    // replSymbol is bound to false before any global, component or event is registered.
+    addToFormEnvironment(replSymbol, Boolean.FALSE);
     // The runtime module is looked up and run a second time, now after the environments and
     // pending lists have been reset. The same cast check applies.
     runtimeModule = require.find("com.google.youngandroid.runtime");
@@ -1147,9 +1147,9 @@ public class Screen1 extends Form implements Runnable {
       // In REPL mode the global is computed by its ReplValue method and added to the current form
       // environment at once, and the result is written to $result. Otherwise the Init method is
       // queued with addToGlobalVars for later creation. The other globals follow the same split.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(firstComputedGlobalSymbol, firstComputedGlobalReplValue), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(restartPuzzleGameSymbol, restartPuzzleGameRepl), $result);
     } else {
-      addToGlobalVars(firstComputedGlobalSymbol, firstComputedGlobalInit);
+      addToGlobalVars(restartPuzzleGameSymbol, restartPuzzleGameInit);
     }
     replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     try {
@@ -1160,9 +1160,9 @@ public class Screen1 extends Form implements Runnable {
       throw e;
     }
     if (replMode != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(secondComputedGlobalSymbol, secondComputedGlobalReplValue), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(isPuzzleCompleteSymbol, isPuzzleCompleteRepl), $result);
     } else {
-      addToGlobalVars(secondComputedGlobalSymbol, secondComputedGlobalInit);
+      addToGlobalVars(isPuzzleCompleteSymbol, isPuzzleCompleteInit);
     }
     replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     try {
@@ -1173,9 +1173,9 @@ public class Screen1 extends Form implements Runnable {
       throw e;
     }
     if (replMode != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(thirdComputedGlobalSymbol, thirdComputedGlobalReplValue), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(isHitBlankBlock1Symbol, isHitBlankBlock1Repl), $result);
     } else {
-      addToGlobalVars(thirdComputedGlobalSymbol, thirdComputedGlobalInit);
+      addToGlobalVars(isHitBlankBlock1Symbol, isHitBlankBlock1Init);
     }
     replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     try {
@@ -1187,11 +1187,11 @@ public class Screen1 extends Form implements Runnable {
     }
     if (replMode != Boolean.FALSE) {
       // In REPL mode the flag gets Boolean.FALSE directly, while the queued path takes its value
-      // from firstFlagGlobalInit. If the starting value changes, keep the two in step. The other
+      // from isCompleteInit. If the starting value changes, keep the two in step. The other
       // two flags follow the same pattern.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(firstFlagGlobalSymbol, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(isCompleteSymbol, Boolean.FALSE), $result);
     } else {
-      addToGlobalVars(firstFlagGlobalSymbol, firstFlagGlobalInit);
+      addToGlobalVars(isCompleteSymbol, isCompleteInit);
     }
     replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     try {
@@ -1202,11 +1202,11 @@ public class Screen1 extends Form implements Runnable {
       throw e;
     }
     if (replMode != Boolean.FALSE) {
-      // The first and second number globals share numberInitialValue in REPL mode; only the third
+      // The first and second number globals share zero in REPL mode; only the third
       // has its own value.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(firstNumberGlobalSymbol, numberInitialValue), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(tempXSymbol, zero), $result);
     } else {
-      addToGlobalVars(firstNumberGlobalSymbol, firstNumberGlobalInit);
+      addToGlobalVars(tempXSymbol, tempXInit);
     }
     replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     try {
@@ -1217,9 +1217,9 @@ public class Screen1 extends Form implements Runnable {
       throw e;
     }
     if (replMode != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(secondNumberGlobalSymbol, numberInitialValue), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(tempYSymbol, zero), $result);
     } else {
-      addToGlobalVars(secondNumberGlobalSymbol, secondNumberGlobalInit);
+      addToGlobalVars(tempYSymbol, tempYInit);
     }
     replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     try {
@@ -1230,9 +1230,9 @@ public class Screen1 extends Form implements Runnable {
       throw e;
     }
     if (replMode != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(thirdNumberGlobalSymbol, thirdNumberInitialValue), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(blockSizeSymbol, blockSizeValue), $result);
     } else {
-      addToGlobalVars(thirdNumberGlobalSymbol, thirdNumberGlobalInit);
+      addToGlobalVars(blockSizeSymbol, blockSizeInit);
     }
     replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     try {
@@ -1243,9 +1243,9 @@ public class Screen1 extends Form implements Runnable {
       throw e;
     }
     if (replMode != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(secondFlagGlobalSymbol, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(booleanNeighborSymbol, Boolean.FALSE), $result);
     } else {
-      addToGlobalVars(secondFlagGlobalSymbol, secondFlagGlobalInit);
+      addToGlobalVars(booleanNeighborSymbol, booleanNeighborInit);
     }
     replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     try {
@@ -1256,9 +1256,9 @@ public class Screen1 extends Form implements Runnable {
       throw e;
     }
     if (replMode != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(thirdFlagGlobalSymbol, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(isHitBlankBlockSymbol, Boolean.FALSE), $result);
     } else {
-      addToGlobalVars(thirdFlagGlobalSymbol, thirdFlagGlobalInit);
+      addToGlobalVars(isHitBlankBlockSymbol, isHitBlankBlockInit);
     }
     replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     try {
@@ -1269,9 +1269,9 @@ public class Screen1 extends Form implements Runnable {
       throw e;
     }
     if (replMode != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(fourthComputedGlobalSymbol, fourthComputedGlobalReplValue), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(isNeighborSymbol, isNeighborRepl), $result);
     } else {
-      addToGlobalVars(fourthComputedGlobalSymbol, fourthComputedGlobalInit);
+      addToGlobalVars(isNeighborSymbol, isNeighborInit);
     }
     replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     try {
@@ -1283,11 +1283,11 @@ public class Screen1 extends Form implements Runnable {
     }
     if (replMode != Boolean.FALSE) {
       // In REPL mode the screen property is set and coerced at once with the literal "Screen1".
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, screenPropertySymbol, "Screen1", screenPropertyTypeSymbol), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, titleProperty, "Screen1", textType), $result);
     } else {
       // Otherwise the setter is wrapped in a Promise and queued to run after form creation instead
       // of now.
-      addToFormDoAfterCreation(new Promise(screenPropertiesSetter));
+      addToFormDoAfterCreation(new Promise(initScreenTitle));
     }
     replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     try {
@@ -1348,7 +1348,7 @@ public class Screen1 extends Form implements Runnable {
       // method.
       Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, canvas1TypeName, canvas1Symbol, canvas1ReplInit), $result);
     } else {
-      addToComponents(new Promise(canvas1Creator), canvas1ClassName, canvas1Symbol, canvas1Init);
+      addToComponents(new Promise(canvas1Container), canvas1ClassName, canvas1Symbol, canvas1Init);
     }
     ImageSprite1 = null;
     replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
@@ -1365,7 +1365,7 @@ public class Screen1 extends Form implements Runnable {
       // a parent that has not been added yet.
       Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite1TypeName, imageSprite1Symbol, imageSprite1ReplInit), $result);
     } else {
-      addToComponents(new Promise(imageSprite1Creator), imageSprite1ClassName, imageSprite1Symbol, imageSprite1Init);
+      addToComponents(new Promise(imageSprite1Container), imageSprite1ClassName, imageSprite1Symbol, imageSprite1Init);
     }
     replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     try {
@@ -1415,7 +1415,7 @@ public class Screen1 extends Form implements Runnable {
     if (replMode != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite2TypeName, imageSprite2Symbol, imageSprite2ReplInit), $result);
     } else {
-      addToComponents(new Promise(imageSprite2Creator), imageSprite2ClassName, imageSprite2Symbol, imageSprite2Init);
+      addToComponents(new Promise(imageSprite2Container), imageSprite2ClassName, imageSprite2Symbol, imageSprite2Init);
     }
     replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     try {
@@ -1462,7 +1462,7 @@ public class Screen1 extends Form implements Runnable {
     if (replMode != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite3TypeName, imageSprite3Symbol, imageSprite3ReplInit), $result);
     } else {
-      addToComponents(new Promise(imageSprite3Creator), imageSprite3ClassName, imageSprite3Symbol, imageSprite3Init);
+      addToComponents(new Promise(imageSprite3Container), imageSprite3ClassName, imageSprite3Symbol, imageSprite3Init);
     }
     replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     try {
@@ -1509,7 +1509,7 @@ public class Screen1 extends Form implements Runnable {
     if (replMode != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite4TypeName, imageSprite4Symbol, imageSprite4ReplInit), $result);
     } else {
-      addToComponents(new Promise(imageSprite4Creator), imageSprite4ClassName, imageSprite4Symbol, imageSprite4Init);
+      addToComponents(new Promise(imageSprite4Container), imageSprite4ClassName, imageSprite4Symbol, imageSprite4Init);
     }
     replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     try {
@@ -1556,7 +1556,7 @@ public class Screen1 extends Form implements Runnable {
     if (replMode != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite5TypeName, imageSprite5Symbol, imageSprite5ReplInit), $result);
     } else {
-      addToComponents(new Promise(imageSprite5Creator), imageSprite5ClassName, imageSprite5Symbol, imageSprite5Init);
+      addToComponents(new Promise(imageSprite5Container), imageSprite5ClassName, imageSprite5Symbol, imageSprite5Init);
     }
     replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     try {
@@ -1603,7 +1603,7 @@ public class Screen1 extends Form implements Runnable {
     if (replMode != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite6TypeName, imageSprite6Symbol, imageSprite6ReplInit), $result);
     } else {
-      addToComponents(new Promise(imageSprite6Creator), imageSprite6ClassName, imageSprite6Symbol, imageSprite6Init);
+      addToComponents(new Promise(imageSprite6Container), imageSprite6ClassName, imageSprite6Symbol, imageSprite6Init);
     }
     replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     try {
@@ -1650,7 +1650,7 @@ public class Screen1 extends Form implements Runnable {
     if (replMode != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite7TypeName, imageSprite7Symbol, imageSprite7ReplInit), $result);
     } else {
-      addToComponents(new Promise(imageSprite7Creator), imageSprite7ClassName, imageSprite7Symbol, imageSprite7Init);
+      addToComponents(new Promise(imageSprite7Container), imageSprite7ClassName, imageSprite7Symbol, imageSprite7Init);
     }
     replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     try {
@@ -1697,7 +1697,7 @@ public class Screen1 extends Form implements Runnable {
     if (replMode != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite8TypeName, imageSprite8Symbol, imageSprite8ReplInit), $result);
     } else {
-      addToComponents(new Promise(imageSprite8Creator), imageSprite8ClassName, imageSprite8Symbol, imageSprite8Init);
+      addToComponents(new Promise(imageSprite8Container), imageSprite8ClassName, imageSprite8Symbol, imageSprite8Init);
     }
     replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     try {
@@ -1746,7 +1746,7 @@ public class Screen1 extends Form implements Runnable {
     if (replMode != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, blankBlockTypeName, blankBlockSymbol, blankBlockReplInit), $result);
     } else {
-      addToComponents(new Promise(blankBlockCreator), blankBlockClassName, blankBlockSymbol, blankBlockInit);
+      addToComponents(new Promise(blankBlockContainer), blankBlockClassName, blankBlockSymbol, blankBlockInit);
     }
     TableArrangement1 = null;
     replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
@@ -1761,7 +1761,7 @@ public class Screen1 extends Form implements Runnable {
       // TableArrangement1 is attached to the form and must come before restartButton, its child.
       Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, tableArrangement1TypeName, tableArrangement1Symbol, tableArrangement1ReplInit), $result);
     } else {
-      addToComponents(new Promise(tableArrangement1Creator), tableArrangement1ClassName, tableArrangement1Symbol, tableArrangement1Init);
+      addToComponents(new Promise(tableArrangement1Container), tableArrangement1ClassName, tableArrangement1Symbol, tableArrangement1Init);
     }
     restartButton = null;
     replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
@@ -1777,7 +1777,7 @@ public class Screen1 extends Form implements Runnable {
       // before it.
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, restartButtonTypeName, restartButtonSymbol, restartButtonReplInit), $result);
     } else {
-      addToComponents(new Promise(restartButtonCreator), restartButtonClassName, restartButtonSymbol, restartButtonInit);
+      addToComponents(new Promise(restartButtonContainer), restartButtonClassName, restartButtonSymbol, restartButtonInit);
     }
     replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     try {
@@ -1826,7 +1826,7 @@ public class Screen1 extends Form implements Runnable {
     if (replMode != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement1TypeName, horizontalArrangement1Symbol, horizontalArrangement1ReplInit), $result);
     } else {
-      addToComponents(new Promise(horizontalArrangement1Creator), horizontalArrangement1ClassName, horizontalArrangement1Symbol, horizontalArrangement1Init);
+      addToComponents(new Promise(horizontalArrangement1Container), horizontalArrangement1ClassName, horizontalArrangement1Symbol, horizontalArrangement1Init);
     }
     completeLabel = null;
     replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
@@ -1842,7 +1842,7 @@ public class Screen1 extends Form implements Runnable {
       // it.
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, completeLabelTypeName, completeLabelSymbol, completeLabelReplInit), $result);
     } else {
-      addToComponents(new Promise(completeLabelCreator), completeLabelClassName, completeLabelSymbol, completeLabelInit);
+      addToComponents(new Promise(completeLabelContainer), completeLabelClassName, completeLabelSymbol, completeLabelInit);
     }
     Notifier1 = null;
     replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
@@ -1858,7 +1858,7 @@ public class Screen1 extends Form implements Runnable {
       // paths.
       Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, notifierTypeName, notifier1Symbol, Boolean.FALSE), $result);
     } else {
-      addToComponents(new Promise(notifier1Creator), notifierClassName, notifier1Symbol, Boolean.FALSE);
+      addToComponents(new Promise(notifier1Container), notifierClassName, notifier1Symbol, Boolean.FALSE);
     }
     // This runs only after every global, the screen property, every component and every event has
     // been handled, in either mode.
@@ -1870,65 +1870,40 @@ public class Screen1 extends Form implements Runnable {
      * after-creation thunks, then components in three passes. The add-to methods prepend, so each list
      * holds entries newest first and $define reverses them back to registration order.
      */
-    static ModuleMethod settingsThunkOne = null;
-    static ModuleMethod settingsThunkTwo = null;
-    static ModuleMethod emptyThunk = null;
-    static final SimpleSymbol NUMBER_TYPE;
-    static final SimpleSymbol GRID_COMPONENT_CC;
-    static final SimpleSymbol GRID_COMPONENT_AA;
-    static final SimpleSymbol GRID_COMPONENT_BC;
-    static final SimpleSymbol GRID_COMPONENT_CB;
-    static final SimpleSymbol GRID_COMPONENT_BA;
-    static final SimpleSymbol GRID_COMPONENT_CA;
-    static final IntNum INT_CONSTANT_C;
-    static final SimpleSymbol GRID_COMPONENT_AC;
-    static final SimpleSymbol GRID_COMPONENT_AB;
-    static final SimpleSymbol SECOND_GRID_PROPERTY;
-    static final IntNum INT_CONSTANT_B;
-    static final SimpleSymbol FIRST_GRID_PROPERTY;
-    static final SimpleSymbol GRID_COMPONENT_BB;
-    static final SimpleSymbol BOOLEAN_TYPE;
-    static final SimpleSymbol FLAG_PROPERTY;
-    static final SimpleSymbol FLAG_COMPONENT;
-    static final SimpleSymbol DEFAULT_VARS_NAME;
-    static final SimpleSymbol VALUE_PROPERTY;
-    static final SimpleSymbol SHOW_TOAST_SLOT;
-    static final IntNum INT_CONSTANT_A;
-    static final SimpleSymbol MESSAGE_PROPERTY;
-    static final SimpleSymbol SHOW_TOAST_METHOD;
-    static final Class RUNTIME_CLASS;
-    static final SimpleSymbol TOAST_ENABLED_KEY;
-    static final SimpleSymbol SCREEN_NAME;
+    static ModuleMethod nullValueInit = null;
+    static ModuleMethod restartPuzzleGame = null;
+    static ModuleMethod isHitBlankBlock1 = null;
+    static final SimpleSymbol numberType;
+    static final IntNum thirdCellPosition;
+    static final SimpleSymbol yProperty;
+    static final IntNum secondCellPosition;
+    static final SimpleSymbol xProperty;
+    static final SimpleSymbol booleanType;
+    static final SimpleSymbol visibleProperty;
+    static final SimpleSymbol theNullValueSymbol;
+    static final SimpleSymbol getSymbol;
+    static final SimpleSymbol showSymbol;
+    static final IntNum firstCellPosition;
+    static final SimpleSymbol getMessageSymbol;
+    static final SimpleSymbol makeTextSymbol;
+    static final Class toastClass;
 
-    // The Lit each of these names stands for. The grid components are the restart layout:
-    // 8 4 5 / 3 _ 7 / 2 6 1, with A, B and C the cells at 5, 105 and 205.
+    // The Lit each of these names stands for.
     static {
-        NUMBER_TYPE = Lit16;
-        GRID_COMPONENT_CC = Lit13;
-        GRID_COMPONENT_AA = Lit25;
-        GRID_COMPONENT_BC = Lit23;
-        GRID_COMPONENT_CB = Lit24;
-        GRID_COMPONENT_BA = Lit21;
-        GRID_COMPONENT_CA = Lit22;
-        INT_CONSTANT_C = Lit15;
-        GRID_COMPONENT_AC = Lit18;
-        GRID_COMPONENT_AB = Lit19;
-        SECOND_GRID_PROPERTY = Lit17;
-        INT_CONSTANT_B = Lit20;
-        FIRST_GRID_PROPERTY = Lit14;
-        GRID_COMPONENT_BB = Lit26;
-        BOOLEAN_TYPE = Lit12;
-        FLAG_PROPERTY = Lit11;
-        FLAG_COMPONENT = Lit10;
-        DEFAULT_VARS_NAME = Lit8;
-        VALUE_PROPERTY = Lit7;
-        SHOW_TOAST_SLOT = Lit6;
-        INT_CONSTANT_A = Lit5;
-        MESSAGE_PROPERTY = Lit4;
-        SHOW_TOAST_METHOD = Lit3;
-        RUNTIME_CLASS = Lit2;
-        TOAST_ENABLED_KEY = Lit1;
-        SCREEN_NAME = Lit0;
+        numberType = Lit16;
+        thirdCellPosition = Lit15;
+        yProperty = Lit17;
+        secondCellPosition = Lit20;
+        xProperty = Lit14;
+        booleanType = Lit12;
+        visibleProperty = Lit11;
+        theNullValueSymbol = Lit8;
+        getSymbol = Lit7;
+        showSymbol = Lit6;
+        firstCellPosition = Lit5;
+        getMessageSymbol = Lit4;
+        makeTextSymbol = Lit3;
+        toastClass = Lit2;
     }
 
     public Object androidLogForm(Object message) {
@@ -2001,17 +1976,17 @@ public class Screen1 extends Form implements Runnable {
             // Compared by identity: only the Boolean.FALSE object selects the blocking alert with
             // its "End Application" button. An unbound key yields whatever default the lookup
             // supplies, and any other value takes the toast branch.
-            if (lookupInFormEnvironment(TOAST_ENABLED_KEY) == Boolean.FALSE) {
-                Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, MESSAGE_PROPERTY));
+            if (lookupInFormEnvironment(replSymbol) == Boolean.FALSE) {
+                Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
                 RuntimeErrorAlert.alert(this, o == null ? null : o.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
                 result = Values.empty;
             } else {
                 if (toastAllowed()) {
-                    Object[] applyN = {RUNTIME_CLASS, SHOW_TOAST_METHOD, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, MESSAGE_PROPERTY)), INT_CONSTANT_A};
-                    Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(applyN), SHOW_TOAST_SLOT));
+                    Object[] applyN = {toastClass, makeTextSymbol, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol)), firstCellPosition};
+                    Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(applyN), showSymbol));
                     // Nine pieces are joined in this order: open bracket, "Problem", block id
                     // indicator, "0", return tag ender, failure, result indicator, the exception
-                    // message, close bracket. Each marker contributes its VALUE_PROPERTY, not the
+                    // message, close bracket. Each marker contributes its getSymbol, not the
                     // marker object itself.
                     Object[] stringAppend = new Object[9];
                     Object openBracket;
@@ -2021,7 +1996,7 @@ public class Screen1 extends Form implements Runnable {
                         e.setLine("/tmp/runtime1779506825702682803.scm", 380, 33);
                         throw e;
                     }
-                    stringAppend[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, VALUE_PROPERTY));
+                    stringAppend[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, getSymbol));
                     stringAppend[1] = "Problem";
                     Object blockIdIndicator;
                     try {
@@ -2030,7 +2005,7 @@ public class Screen1 extends Form implements Runnable {
                         e.setLine("/tmp/runtime1779506825702682803.scm", 382, 33);
                         throw e;
                     }
-                    stringAppend[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, VALUE_PROPERTY));
+                    stringAppend[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, getSymbol));
                     stringAppend[3] = "0";
                     Object returnTagEnder;
                     try {
@@ -2039,7 +2014,7 @@ public class Screen1 extends Form implements Runnable {
                         e.setLine("/tmp/runtime1779506825702682803.scm", 384, 33);
                         throw e;
                     }
-                    stringAppend[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, VALUE_PROPERTY));
+                    stringAppend[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, getSymbol));
                     Object failure;
                     try {
                         failure = loc$$Stfailure$St.get();
@@ -2047,7 +2022,7 @@ public class Screen1 extends Form implements Runnable {
                         e.setLine("/tmp/runtime1779506825702682803.scm", 385, 33);
                         throw e;
                     }
-                    stringAppend[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, VALUE_PROPERTY));
+                    stringAppend[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, getSymbol));
                     Object resultIndicator;
                     try {
                         resultIndicator = loc$$Stresult$Mnindicator$St.get();
@@ -2055,8 +2030,8 @@ public class Screen1 extends Form implements Runnable {
                         e.setLine("/tmp/runtime1779506825702682803.scm", 386, 33);
                         throw e;
                     }
-                    stringAppend[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, VALUE_PROPERTY));
-                    stringAppend[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, MESSAGE_PROPERTY));
+                    stringAppend[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, getSymbol));
+                    stringAppend[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
                     Object closeBracket;
                     try {
                         closeBracket = loc$$Stclose$Mnbracket$St.get();
@@ -2064,7 +2039,7 @@ public class Screen1 extends Form implements Runnable {
                         e.setLine("/tmp/runtime1779506825702682803.scm", 388, 33);
                         throw e;
                     }
-                    stringAppend[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, VALUE_PROPERTY));
+                    stringAppend[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, getSymbol));
                     // Output is flushed straight away so the whole bracketed report is written out
                     // now rather than left sitting in a buffer.
                     ports.display(strings.stringAppend(stringAppend));
@@ -2120,7 +2095,7 @@ public class Screen1 extends Form implements Runnable {
         // Set only after run() has returned, so code that run() triggers cannot reach this form
         // through screenInstance.
         screenInstance = this;
-        addToFormEnvironment(SCREEN_NAME, this);
+        addToFormEnvironment(formNameSymbol, this);
         for (Object o = this.events$Mnto$Mnregister; o instanceof Pair; o = ((Pair) o).getCdr()) {
             Object event$Mninfo = ((Pair) o).getCar();
             Object componentName = lists.car.apply1(event$Mninfo);
@@ -2131,7 +2106,7 @@ public class Screen1 extends Form implements Runnable {
         try {
             // Added last, so after the reversal below this variable's thunk is evaluated after
             // every other global.
-            addToGlobalVars(DEFAULT_VARS_NAME, settingsThunkOne);
+            addToGlobalVars(theNullValueSymbol, nullValueInit);
             LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
             for (Object o = var$Mnval$Mnpairs; o instanceof Pair; o = ((Pair) o).getCdr()) {
                 Object var$Mnval = ((Pair) o).getCar();
@@ -2226,405 +2201,367 @@ public class Screen1 extends Form implements Runnable {
         return null;
     }
 
-    static Procedure getEmptyThunk() {
-        return emptyThunk;
+    static Procedure isHitBlankBlock1Init() {
+        return isHitBlankBlock1;
     }
 
     // Sets both grid properties of every grid component.
-    static Object rearrangeComponents() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(FLAG_COMPONENT, FLAG_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_BB, FIRST_GRID_PROPERTY, INT_CONSTANT_B, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_BB, SECOND_GRID_PROPERTY, INT_CONSTANT_B, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_AB, FIRST_GRID_PROPERTY, INT_CONSTANT_A, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_AB, SECOND_GRID_PROPERTY, INT_CONSTANT_B, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_AC, FIRST_GRID_PROPERTY, INT_CONSTANT_A, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_AC, SECOND_GRID_PROPERTY, INT_CONSTANT_C, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_CA, FIRST_GRID_PROPERTY, INT_CONSTANT_C, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_CA, SECOND_GRID_PROPERTY, INT_CONSTANT_A, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_BA, FIRST_GRID_PROPERTY, INT_CONSTANT_B, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_BA, SECOND_GRID_PROPERTY, INT_CONSTANT_A, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_CB, FIRST_GRID_PROPERTY, INT_CONSTANT_C, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_CB, SECOND_GRID_PROPERTY, INT_CONSTANT_B, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_BC, FIRST_GRID_PROPERTY, INT_CONSTANT_B, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_BC, SECOND_GRID_PROPERTY, INT_CONSTANT_C, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_AA, FIRST_GRID_PROPERTY, INT_CONSTANT_A, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_AA, SECOND_GRID_PROPERTY, INT_CONSTANT_A, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_CC, FIRST_GRID_PROPERTY, INT_CONSTANT_C, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_CC, SECOND_GRID_PROPERTY, INT_CONSTANT_C, NUMBER_TYPE);
+    static Object restartPuzzleGameRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(completeLabelSymbol, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(blankBlockSymbol, xProperty, secondCellPosition, numberType);
+        runtime.setAndCoerceProperty$Ex(blankBlockSymbol, yProperty, secondCellPosition, numberType);
+        runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, xProperty, firstCellPosition, numberType);
+        runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, yProperty, secondCellPosition, numberType);
+        runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, xProperty, firstCellPosition, numberType);
+        runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, yProperty, thirdCellPosition, numberType);
+        runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, xProperty, thirdCellPosition, numberType);
+        runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, yProperty, firstCellPosition, numberType);
+        runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, xProperty, secondCellPosition, numberType);
+        runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, yProperty, firstCellPosition, numberType);
+        runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, xProperty, thirdCellPosition, numberType);
+        runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, yProperty, secondCellPosition, numberType);
+        runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, xProperty, secondCellPosition, numberType);
+        runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, yProperty, thirdCellPosition, numberType);
+        runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, xProperty, firstCellPosition, numberType);
+        runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, yProperty, firstCellPosition, numberType);
+        runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, xProperty, thirdCellPosition, numberType);
+        return runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, yProperty, thirdCellPosition, numberType);
     }
 
     // Sets both grid properties of every grid component.
-    static Object arrangeComponents() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(FLAG_COMPONENT, FLAG_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_BB, FIRST_GRID_PROPERTY, INT_CONSTANT_B, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_BB, SECOND_GRID_PROPERTY, INT_CONSTANT_B, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_AB, FIRST_GRID_PROPERTY, INT_CONSTANT_A, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_AB, SECOND_GRID_PROPERTY, INT_CONSTANT_B, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_AC, FIRST_GRID_PROPERTY, INT_CONSTANT_A, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_AC, SECOND_GRID_PROPERTY, INT_CONSTANT_C, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_CA, FIRST_GRID_PROPERTY, INT_CONSTANT_C, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_CA, SECOND_GRID_PROPERTY, INT_CONSTANT_A, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_BA, FIRST_GRID_PROPERTY, INT_CONSTANT_B, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_BA, SECOND_GRID_PROPERTY, INT_CONSTANT_A, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_CB, FIRST_GRID_PROPERTY, INT_CONSTANT_C, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_CB, SECOND_GRID_PROPERTY, INT_CONSTANT_B, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_BC, FIRST_GRID_PROPERTY, INT_CONSTANT_B, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_BC, SECOND_GRID_PROPERTY, INT_CONSTANT_C, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_AA, FIRST_GRID_PROPERTY, INT_CONSTANT_A, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_AA, SECOND_GRID_PROPERTY, INT_CONSTANT_A, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_CC, FIRST_GRID_PROPERTY, INT_CONSTANT_C, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(GRID_COMPONENT_CC, SECOND_GRID_PROPERTY, INT_CONSTANT_C, NUMBER_TYPE);
+    static Object restartPuzzleGame() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(completeLabelSymbol, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(blankBlockSymbol, xProperty, secondCellPosition, numberType);
+        runtime.setAndCoerceProperty$Ex(blankBlockSymbol, yProperty, secondCellPosition, numberType);
+        runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, xProperty, firstCellPosition, numberType);
+        runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, yProperty, secondCellPosition, numberType);
+        runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, xProperty, firstCellPosition, numberType);
+        runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, yProperty, thirdCellPosition, numberType);
+        runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, xProperty, thirdCellPosition, numberType);
+        runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, yProperty, firstCellPosition, numberType);
+        runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, xProperty, secondCellPosition, numberType);
+        runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, yProperty, firstCellPosition, numberType);
+        runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, xProperty, thirdCellPosition, numberType);
+        runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, yProperty, secondCellPosition, numberType);
+        runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, xProperty, secondCellPosition, numberType);
+        runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, yProperty, thirdCellPosition, numberType);
+        runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, xProperty, firstCellPosition, numberType);
+        runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, yProperty, firstCellPosition, numberType);
+        runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, xProperty, thirdCellPosition, numberType);
+        return runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, yProperty, thirdCellPosition, numberType);
     }
 
-    static Procedure getSettingsThunkTwo() {
-        return settingsThunkTwo;
+    static Procedure restartPuzzleGameInit() {
+        return restartPuzzleGame;
     }
 
   // Generated helper methods of Screen1 that run the puzzle's position checks
   // and the hit-test routine, together with the constants and delayed checks they use.
-  static ModuleMethod firstGroupCheck1 = null;
-  static ModuleMethod firstGroupCheck2 = null;
-  static ModuleMethod firstGroupCheck3 = null;
-  static ModuleMethod firstGroupCheck4 = null;
-  static ModuleMethod firstGroupCheck5 = null;
-  static ModuleMethod firstGroupCheck6 = null;
-  static ModuleMethod firstGroupCheck7 = null;
-  static ModuleMethod firstGroupCheck8 = null;
-  static ModuleMethod firstGroupCheck9 = null;
-  static ModuleMethod firstGroupCheck10 = null;
-  static ModuleMethod firstGroupCheck11 = null;
-  static ModuleMethod firstGroupCheck12 = null;
-  static ModuleMethod firstGroupCheck13 = null;
-  static ModuleMethod firstGroupCheck14 = null;
-  static ModuleMethod firstGroupCheck15 = null;
-  static ModuleMethod firstGroupCheck16 = null;
-  static ModuleMethod secondGroupCheck1 = null;
-  static ModuleMethod secondGroupCheck2 = null;
-  static ModuleMethod secondGroupCheck3 = null;
-  static ModuleMethod secondGroupCheck4 = null;
-  static ModuleMethod secondGroupCheck5 = null;
-  static ModuleMethod secondGroupCheck6 = null;
-  static ModuleMethod secondGroupCheck7 = null;
-  static ModuleMethod secondGroupCheck8 = null;
-  static ModuleMethod secondGroupCheck9 = null;
-  static ModuleMethod secondGroupCheck10 = null;
-  static ModuleMethod secondGroupCheck11 = null;
-  static ModuleMethod secondGroupCheck12 = null;
-  static ModuleMethod secondGroupCheck13 = null;
-  static ModuleMethod secondGroupCheck14 = null;
-  static ModuleMethod secondGroupCheck15 = null;
-  static ModuleMethod secondGroupCheck16 = null;
-  static ModuleMethod storedProcedure = null;
-  static final PairWithPosition hitYMaxSource;
-  static final PairWithPosition hitYSumSource;
-  static final PairWithPosition hitYMinSource;
-  static final PairWithPosition hitXMaxSource;
-  static final PairWithPosition hitXSumSource;
-  static final PairWithPosition hitXMinSource;
-  static final SimpleSymbol hitResultVar;
+  static ModuleMethod checkPiece1XRepl = null;
+  static ModuleMethod checkPiece2XRepl = null;
+  static ModuleMethod checkPiece3XRepl = null;
+  static ModuleMethod checkPiece4XRepl = null;
+  static ModuleMethod checkPiece5XRepl = null;
+  static ModuleMethod checkPiece6XRepl = null;
+  static ModuleMethod checkPiece7XRepl = null;
+  static ModuleMethod checkPiece8XRepl = null;
+  static ModuleMethod checkPiece1YRepl = null;
+  static ModuleMethod checkPiece2YRepl = null;
+  static ModuleMethod checkPiece3YRepl = null;
+  static ModuleMethod checkPiece4YRepl = null;
+  static ModuleMethod checkPiece5YRepl = null;
+  static ModuleMethod checkPiece6YRepl = null;
+  static ModuleMethod checkPiece7YRepl = null;
+  static ModuleMethod checkPiece8YRepl = null;
+  static ModuleMethod checkPiece1X = null;
+  static ModuleMethod checkPiece2X = null;
+  static ModuleMethod checkPiece3X = null;
+  static ModuleMethod checkPiece4X = null;
+  static ModuleMethod checkPiece5X = null;
+  static ModuleMethod checkPiece6X = null;
+  static ModuleMethod checkPiece7X = null;
+  static ModuleMethod checkPiece8X = null;
+  static ModuleMethod checkPiece1Y = null;
+  static ModuleMethod checkPiece2Y = null;
+  static ModuleMethod checkPiece3Y = null;
+  static ModuleMethod checkPiece4Y = null;
+  static ModuleMethod checkPiece5Y = null;
+  static ModuleMethod checkPiece6Y = null;
+  static ModuleMethod checkPiece7Y = null;
+  static ModuleMethod checkPiece8Y = null;
+  static ModuleMethod isPuzzleComplete = null;
+  static final PairWithPosition yLessArgTypes;
+  static final PairWithPosition yPlusArgTypes;
+  static final PairWithPosition yGreaterArgTypes;
+  static final PairWithPosition xLessArgTypes;
+  static final PairWithPosition xPlusArgTypes;
+  static final PairWithPosition xGreaterArgTypes;
   static final SimpleSymbol heightProperty;
   static final SimpleSymbol widthProperty;
-  static final PairWithPosition piece8YRepeatSource;
-  static final PairWithPosition piece7YRepeatSource;
-  static final PairWithPosition piece6YRepeatSource;
-  static final PairWithPosition piece5YRepeatSource;
-  static final PairWithPosition piece4YRepeatSource;
-  static final PairWithPosition piece3YRepeatSource;
-  static final PairWithPosition piece2YRepeatSource;
-  static final PairWithPosition piece1YRepeatSource;
-  static final PairWithPosition piece8XRepeatSource;
-  static final PairWithPosition piece7XRepeatSource;
-  static final PairWithPosition piece6XRepeatSource;
-  static final PairWithPosition piece5XRepeatSource;
-  static final PairWithPosition piece4XRepeatSource;
-  static final PairWithPosition piece3XRepeatSource;
-  static final PairWithPosition piece2XRepeatSource;
-  static final PairWithPosition piece1XRepeatSource;
-  static final SimpleSymbol solvedVar;
-  static final PairWithPosition piece8YSource;
-  static final PairWithPosition piece7YSource;
-  static final PairWithPosition piece6YSource;
-  static final PairWithPosition piece5YSource;
-  static final PairWithPosition piece4YSource;
-  static final PairWithPosition piece3YSource;
-  static final PairWithPosition piece2YSource;
-  static final PairWithPosition piece1YSource;
-  static final PairWithPosition piece8XSource;
-  static final PairWithPosition piece7XSource;
-  static final PairWithPosition piece6XSource;
-  static final PairWithPosition piece5XSource;
-  static final PairWithPosition piece4XSource;
-  static final PairWithPosition piece3XSource;
-  static final PairWithPosition piece2XSource;
-  static final PairWithPosition piece1XSource;
-  static final SimpleSymbol hitArea;
-  static final SimpleSymbol piece8;
-  static final SimpleSymbol piece7;
-  static final SimpleSymbol piece6;
-  static final SimpleSymbol piece5;
-  static final SimpleSymbol piece4;
-  static final IntNum expectedCoordinate3;
-  static final SimpleSymbol piece3;
-  static final SimpleSymbol piece2;
-  static final SimpleSymbol yProperty;
-  static final IntNum expectedCoordinate2;
-  static final SimpleSymbol xProperty;
-  static final SimpleSymbol piece1;
-  static final SimpleSymbol completionPropertyType;
-  static final SimpleSymbol completionProperty;
-  static final SimpleSymbol completionComponent;
-  static final IntNum expectedCoordinate1;
+  static final PairWithPosition piece8YArgTypes;
+  static final PairWithPosition piece7YArgTypes;
+  static final PairWithPosition piece6YArgTypes;
+  static final PairWithPosition piece5YArgTypes;
+  static final PairWithPosition piece4YArgTypes;
+  static final PairWithPosition piece3YArgTypes;
+  static final PairWithPosition piece2YArgTypes;
+  static final PairWithPosition piece1YArgTypes;
+  static final PairWithPosition piece8XArgTypes;
+  static final PairWithPosition piece7XArgTypes;
+  static final PairWithPosition piece6XArgTypes;
+  static final PairWithPosition piece5XArgTypes;
+  static final PairWithPosition piece4XArgTypes;
+  static final PairWithPosition piece3XArgTypes;
+  static final PairWithPosition piece2XArgTypes;
+  static final PairWithPosition piece1XArgTypes;
+  static final PairWithPosition piece8YReplArgTypes;
+  static final PairWithPosition piece7YReplArgTypes;
+  static final PairWithPosition piece6YReplArgTypes;
+  static final PairWithPosition piece5YReplArgTypes;
+  static final PairWithPosition piece4YReplArgTypes;
+  static final PairWithPosition piece3YReplArgTypes;
+  static final PairWithPosition piece2YReplArgTypes;
+  static final PairWithPosition piece1YReplArgTypes;
+  static final PairWithPosition piece8XReplArgTypes;
+  static final PairWithPosition piece7XReplArgTypes;
+  static final PairWithPosition piece6XReplArgTypes;
+  static final PairWithPosition piece5XReplArgTypes;
+  static final PairWithPosition piece4XReplArgTypes;
+  static final PairWithPosition piece3XReplArgTypes;
+  static final PairWithPosition piece2XReplArgTypes;
+  static final PairWithPosition piece1XReplArgTypes;
 
   // The Lit each of these names stands for. The Repeat sources are the queued body's twins.
   static {
-    hitYMaxSource = Lit76;
-    hitYSumSource = Lit75;
-    hitYMinSource = Lit74;
-    hitXMaxSource = Lit73;
-    hitXSumSource = Lit72;
-    hitXMinSource = Lit71;
-    hitResultVar = Lit70;
+    yLessArgTypes = Lit76;
+    yPlusArgTypes = Lit75;
+    yGreaterArgTypes = Lit74;
+    xLessArgTypes = Lit73;
+    xPlusArgTypes = Lit72;
+    xGreaterArgTypes = Lit71;
     heightProperty = Lit67;
     widthProperty = Lit63;
-    piece8YRepeatSource = Lit60;
-    piece7YRepeatSource = Lit59;
-    piece6YRepeatSource = Lit58;
-    piece5YRepeatSource = Lit57;
-    piece4YRepeatSource = Lit56;
-    piece3YRepeatSource = Lit55;
-    piece2YRepeatSource = Lit54;
-    piece1YRepeatSource = Lit53;
-    piece8XRepeatSource = Lit52;
-    piece7XRepeatSource = Lit51;
-    piece6XRepeatSource = Lit50;
-    piece5XRepeatSource = Lit49;
-    piece4XRepeatSource = Lit48;
-    piece3XRepeatSource = Lit47;
-    piece2XRepeatSource = Lit46;
-    piece1XRepeatSource = Lit45;
-    solvedVar = Lit44;
-    piece8YSource = Lit43;
-    piece7YSource = Lit42;
-    piece6YSource = Lit41;
-    piece5YSource = Lit40;
-    piece4YSource = Lit39;
-    piece3YSource = Lit38;
-    piece2YSource = Lit37;
-    piece1YSource = Lit36;
-    piece8XSource = Lit35;
-    piece7XSource = Lit34;
-    piece6XSource = Lit33;
-    piece5XSource = Lit32;
-    piece4XSource = Lit31;
-    piece3XSource = Lit30;
-    piece2XSource = Lit29;
-    piece1XSource = Lit28;
-    hitArea = Lit26;
-    piece8 = Lit25;
-    piece7 = Lit24;
-    piece6 = Lit23;
-    piece5 = Lit22;
-    piece4 = Lit21;
-    expectedCoordinate3 = Lit20;
-    piece3 = Lit19;
-    piece2 = Lit18;
-    yProperty = Lit17;
-    expectedCoordinate2 = Lit15;
-    xProperty = Lit14;
-    piece1 = Lit13;
-    completionPropertyType = Lit12;
-    completionProperty = Lit11;
-    completionComponent = Lit10;
-    expectedCoordinate1 = Lit5;
+    piece8YArgTypes = Lit60;
+    piece7YArgTypes = Lit59;
+    piece6YArgTypes = Lit58;
+    piece5YArgTypes = Lit57;
+    piece4YArgTypes = Lit56;
+    piece3YArgTypes = Lit55;
+    piece2YArgTypes = Lit54;
+    piece1YArgTypes = Lit53;
+    piece8XArgTypes = Lit52;
+    piece7XArgTypes = Lit51;
+    piece6XArgTypes = Lit50;
+    piece5XArgTypes = Lit49;
+    piece4XArgTypes = Lit48;
+    piece3XArgTypes = Lit47;
+    piece2XArgTypes = Lit46;
+    piece1XArgTypes = Lit45;
+    piece8YReplArgTypes = Lit43;
+    piece7YReplArgTypes = Lit42;
+    piece6YReplArgTypes = Lit41;
+    piece5YReplArgTypes = Lit40;
+    piece4YReplArgTypes = Lit39;
+    piece3YReplArgTypes = Lit38;
+    piece2YReplArgTypes = Lit37;
+    piece1YReplArgTypes = Lit36;
+    piece8XReplArgTypes = Lit35;
+    piece7XReplArgTypes = Lit34;
+    piece6XReplArgTypes = Lit33;
+    piece5XReplArgTypes = Lit32;
+    piece4XReplArgTypes = Lit31;
+    piece3XReplArgTypes = Lit30;
+    piece2XReplArgTypes = Lit29;
+    piece1XReplArgTypes = Lit28;
   }
 
   // Runs the second group of checks; when all pass, records success and sets the completion property.
-  static Object finishGroupB() throws Throwable {
+  static Object isPuzzleComplete() throws Throwable {
     Object result;
     // processAndDelayed$V runs the sixteen checks in array order as a logical and, so the first
     // false one ends the run and later properties are not read. Any result other than
     // Boolean.FALSE counts as success.
-    if (runtime.processAndDelayed$V(new Object[]{secondGroupCheck1, secondGroupCheck2, secondGroupCheck3, secondGroupCheck4, secondGroupCheck5, secondGroupCheck6, secondGroupCheck7, secondGroupCheck8, secondGroupCheck9, secondGroupCheck10, secondGroupCheck11, secondGroupCheck12, secondGroupCheck13, secondGroupCheck14, secondGroupCheck15, secondGroupCheck16}) != Boolean.FALSE) {
-      // solvedVar is written before the property is set, so it already holds true even if setting
+    if (runtime.processAndDelayed$V(new Object[]{checkPiece1X, checkPiece2X, checkPiece3X, checkPiece4X, checkPiece5X, checkPiece6X, checkPiece7X, checkPiece8X, checkPiece1Y, checkPiece2Y, checkPiece3Y, checkPiece4Y, checkPiece5Y, checkPiece6Y, checkPiece7Y, checkPiece8Y}) != Boolean.FALSE) {
+      // isCompleteSymbol is written before the property is set, so it already holds true even if setting
       // or coercing the property throws.
-      runtime.addGlobalVarToCurrentFormEnvironment(solvedVar, Boolean.TRUE);
-      return runtime.setAndCoerceProperty$Ex(completionComponent, completionProperty, Boolean.TRUE, completionPropertyType);
+      runtime.addGlobalVarToCurrentFormEnvironment(isCompleteSymbol, Boolean.TRUE);
+      return runtime.setAndCoerceProperty$Ex(completeLabelSymbol, visibleProperty, Boolean.TRUE, booleanType);
     } 
-    // On failure only solvedVar is reset to false. The completion property keeps whatever value it
+    // On failure only isCompleteSymbol is reset to false. The completion property keeps whatever value it
     // had, so a completion set earlier is not cleared here.
-    result = runtime.addGlobalVarToCurrentFormEnvironment(solvedVar, Boolean.FALSE);
+    result = runtime.addGlobalVarToCurrentFormEnvironment(isCompleteSymbol, Boolean.FALSE);
     return result;
   }
   
   // Runs the first group of checks; when all pass, records success and sets the completion property.
-  static Object finishGroupA() throws Throwable {
+  static Object isPuzzleCompleteRepl() throws Throwable {
     Object result;
-    // This uses the same short-circuit rule as finishGroupB: checks run in array order and the
+    // This uses the same short-circuit rule as isPuzzleComplete: checks run in array order and the
     // first false one stops the rest.
-    if (runtime.processAndDelayed$V(new Object[]{firstGroupCheck1, firstGroupCheck2, firstGroupCheck3, firstGroupCheck4, firstGroupCheck5, firstGroupCheck6, firstGroupCheck7, firstGroupCheck8, firstGroupCheck9, firstGroupCheck10, firstGroupCheck11, firstGroupCheck12, firstGroupCheck13, firstGroupCheck14, firstGroupCheck15, firstGroupCheck16}) != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(solvedVar, Boolean.TRUE);
-      return runtime.setAndCoerceProperty$Ex(completionComponent, completionProperty, Boolean.TRUE, completionPropertyType);
+    if (runtime.processAndDelayed$V(new Object[]{checkPiece1XRepl, checkPiece2XRepl, checkPiece3XRepl, checkPiece4XRepl, checkPiece5XRepl, checkPiece6XRepl, checkPiece7XRepl, checkPiece8XRepl, checkPiece1YRepl, checkPiece2YRepl, checkPiece3YRepl, checkPiece4YRepl, checkPiece5YRepl, checkPiece6YRepl, checkPiece7YRepl, checkPiece8YRepl}) != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(isCompleteSymbol, Boolean.TRUE);
+      return runtime.setAndCoerceProperty$Ex(completeLabelSymbol, visibleProperty, Boolean.TRUE, booleanType);
     } 
-    // Both groups write the same solvedVar, so whichever finish method ran last decides its value.
-    result = runtime.addGlobalVarToCurrentFormEnvironment(solvedVar, Boolean.FALSE);
+    // Both groups write the same isCompleteSymbol, so whichever finish method ran last decides its value.
+    result = runtime.addGlobalVarToCurrentFormEnvironment(isCompleteSymbol, Boolean.FALSE);
     return result;
   }
   
   /**
    * Each check reads one coordinate property and compares it with yail-equal?. The source pair is
    * passed only so an error is reported at its script position. Piece 1 expects
-   * expectedCoordinate1 on both axes.
+   * firstCellPosition on both axes.
    */
-  static Object checkPiece1X() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(piece1, xProperty), expectedCoordinate1), piece1XSource, "=");
+  static Object checkPiece1XRepl() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(imageSprite1Symbol, xProperty), firstCellPosition), piece1XReplArgTypes, "=");
   }
   
   /**
    * A Repeat variant differs from its base check only in the source pair, so both give the same
    * result for the same board state.
    */
-  static Object checkPiece1XRepeat() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(piece1, xProperty), expectedCoordinate1), piece1XRepeatSource, "=");
+  static Object checkPiece1X() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(imageSprite1Symbol, xProperty), firstCellPosition), piece1XArgTypes, "=");
   }
   
   /**
-   * Expected X per piece: pieces 1, 4 and 7 use expectedCoordinate1, 3 and 6 use
-   * expectedCoordinate2, and 2, 5 and 8 use expectedCoordinate3. Changing one constant moves the
+   * Expected X per piece: pieces 1, 4 and 7 use firstCellPosition, 3 and 6 use
+   * thirdCellPosition, and 2, 5 and 8 use secondCellPosition. Changing one constant moves the
    * target of every piece that shares it.
    */
-  static Object checkPiece2X() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(piece2, xProperty), expectedCoordinate3), piece2XSource, "=");
+  static Object checkPiece2XRepl() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(imageSprite2Symbol, xProperty), secondCellPosition), piece2XReplArgTypes, "=");
   }
   
-  static Object checkPiece2XRepeat() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(piece2, xProperty), expectedCoordinate3), piece2XRepeatSource, "=");
+  static Object checkPiece2X() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(imageSprite2Symbol, xProperty), secondCellPosition), piece2XArgTypes, "=");
+  }
+  
+  static Object checkPiece3XRepl() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(imageSprite3Symbol, xProperty), thirdCellPosition), piece3XReplArgTypes, "=");
   }
   
   static Object checkPiece3X() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(piece3, xProperty), expectedCoordinate2), piece3XSource, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(imageSprite3Symbol, xProperty), thirdCellPosition), piece3XArgTypes, "=");
   }
   
-  static Object checkPiece3XRepeat() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(piece3, xProperty), expectedCoordinate2), piece3XRepeatSource, "=");
+  static Object checkPiece4XRepl() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(imageSprite4Symbol, xProperty), firstCellPosition), piece4XReplArgTypes, "=");
   }
   
   static Object checkPiece4X() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(piece4, xProperty), expectedCoordinate1), piece4XSource, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(imageSprite4Symbol, xProperty), firstCellPosition), piece4XArgTypes, "=");
   }
   
-  static Object checkPiece4XRepeat() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(piece4, xProperty), expectedCoordinate1), piece4XRepeatSource, "=");
+  static Object checkPiece5XRepl() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(imageSprite5Symbol, xProperty), secondCellPosition), piece5XReplArgTypes, "=");
   }
   
   static Object checkPiece5X() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(piece5, xProperty), expectedCoordinate3), piece5XSource, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(imageSprite5Symbol, xProperty), secondCellPosition), piece5XArgTypes, "=");
   }
   
-  static Object checkPiece5XRepeat() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(piece5, xProperty), expectedCoordinate3), piece5XRepeatSource, "=");
+  static Object checkPiece6XRepl() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(imageSprite6Symbol, xProperty), thirdCellPosition), piece6XReplArgTypes, "=");
   }
   
   static Object checkPiece6X() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(piece6, xProperty), expectedCoordinate2), piece6XSource, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(imageSprite6Symbol, xProperty), thirdCellPosition), piece6XArgTypes, "=");
   }
   
-  static Object checkPiece6XRepeat() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(piece6, xProperty), expectedCoordinate2), piece6XRepeatSource, "=");
+  static Object checkPiece7XRepl() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(imageSprite7Symbol, xProperty), firstCellPosition), piece7XReplArgTypes, "=");
   }
   
   static Object checkPiece7X() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(piece7, xProperty), expectedCoordinate1), piece7XSource, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(imageSprite7Symbol, xProperty), firstCellPosition), piece7XArgTypes, "=");
   }
   
-  static Object checkPiece7XRepeat() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(piece7, xProperty), expectedCoordinate1), piece7XRepeatSource, "=");
+  static Object checkPiece8XRepl() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(imageSprite8Symbol, xProperty), secondCellPosition), piece8XReplArgTypes, "=");
   }
   
   static Object checkPiece8X() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(piece8, xProperty), expectedCoordinate3), piece8XSource, "=");
-  }
-  
-  static Object checkPiece8XRepeat() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(piece8, xProperty), expectedCoordinate3), piece8XRepeatSource, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(imageSprite8Symbol, xProperty), secondCellPosition), piece8XArgTypes, "=");
   }
   
   /**
-   * Expected Y per piece: pieces 1, 2 and 3 use expectedCoordinate1, 7 and 8 use
-   * expectedCoordinate2, and 4, 5 and 6 use expectedCoordinate3.
+   * Expected Y per piece: pieces 1, 2 and 3 use firstCellPosition, 7 and 8 use
+   * thirdCellPosition, and 4, 5 and 6 use secondCellPosition.
    */
-  static Object checkPiece1Y() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(piece1, yProperty), expectedCoordinate1), piece1YSource, "=");
+  static Object checkPiece1YRepl() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(imageSprite1Symbol, yProperty), firstCellPosition), piece1YReplArgTypes, "=");
   }
   
-  static Object checkPiece1YRepeat() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(piece1, yProperty), expectedCoordinate1), piece1YRepeatSource, "=");
+  static Object checkPiece1Y() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(imageSprite1Symbol, yProperty), firstCellPosition), piece1YArgTypes, "=");
+  }
+  
+  static Object checkPiece2YRepl() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(imageSprite2Symbol, yProperty), firstCellPosition), piece2YReplArgTypes, "=");
   }
   
   static Object checkPiece2Y() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(piece2, yProperty), expectedCoordinate1), piece2YSource, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(imageSprite2Symbol, yProperty), firstCellPosition), piece2YArgTypes, "=");
   }
   
-  static Object checkPiece2YRepeat() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(piece2, yProperty), expectedCoordinate1), piece2YRepeatSource, "=");
+  static Object checkPiece3YRepl() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(imageSprite3Symbol, yProperty), firstCellPosition), piece3YReplArgTypes, "=");
   }
   
   static Object checkPiece3Y() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(piece3, yProperty), expectedCoordinate1), piece3YSource, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(imageSprite3Symbol, yProperty), firstCellPosition), piece3YArgTypes, "=");
   }
   
-  static Object checkPiece3YRepeat() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(piece3, yProperty), expectedCoordinate1), piece3YRepeatSource, "=");
+  static Object checkPiece4YRepl() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(imageSprite4Symbol, yProperty), secondCellPosition), piece4YReplArgTypes, "=");
   }
   
   static Object checkPiece4Y() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(piece4, yProperty), expectedCoordinate3), piece4YSource, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(imageSprite4Symbol, yProperty), secondCellPosition), piece4YArgTypes, "=");
   }
   
-  static Object checkPiece4YRepeat() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(piece4, yProperty), expectedCoordinate3), piece4YRepeatSource, "=");
+  static Object checkPiece5YRepl() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(imageSprite5Symbol, yProperty), secondCellPosition), piece5YReplArgTypes, "=");
   }
   
   static Object checkPiece5Y() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(piece5, yProperty), expectedCoordinate3), piece5YSource, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(imageSprite5Symbol, yProperty), secondCellPosition), piece5YArgTypes, "=");
   }
   
-  static Object checkPiece5YRepeat() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(piece5, yProperty), expectedCoordinate3), piece5YRepeatSource, "=");
+  static Object checkPiece6YRepl() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(imageSprite6Symbol, yProperty), secondCellPosition), piece6YReplArgTypes, "=");
   }
   
   static Object checkPiece6Y() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(piece6, yProperty), expectedCoordinate3), piece6YSource, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(imageSprite6Symbol, yProperty), secondCellPosition), piece6YArgTypes, "=");
   }
   
-  static Object checkPiece6YRepeat() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(piece6, yProperty), expectedCoordinate3), piece6YRepeatSource, "=");
+  static Object checkPiece7YRepl() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(imageSprite7Symbol, yProperty), thirdCellPosition), piece7YReplArgTypes, "=");
   }
   
   static Object checkPiece7Y() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(piece7, yProperty), expectedCoordinate2), piece7YSource, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(imageSprite7Symbol, yProperty), thirdCellPosition), piece7YArgTypes, "=");
   }
   
-  static Object checkPiece7YRepeat() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(piece7, yProperty), expectedCoordinate2), piece7YRepeatSource, "=");
+  static Object checkPiece8YRepl() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(imageSprite8Symbol, yProperty), thirdCellPosition), piece8YReplArgTypes, "=");
   }
   
   static Object checkPiece8Y() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(piece8, yProperty), expectedCoordinate2), piece8YSource, "=");
-  }
-  
-  static Object checkPiece8YRepeat() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(piece8, yProperty), expectedCoordinate2), piece8YRepeatSource, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(imageSprite8Symbol, yProperty), thirdCellPosition), piece8YArgTypes, "=");
   }
   
   /**
    * Returns the shared static field as it stands; no procedure is created here.
    */
-  static Procedure getStoredProcedure() {
-    return storedProcedure;
+  static Procedure isPuzzleCompleteInit() {
+    return isPuzzleComplete;
   }
   
   // Stores in the hit-result variable whether (hitX, hitY) lies strictly inside the hit area, then returns it.
-  static Object checkHit(Object hitX, Object hitY) throws Throwable {
+  static Object isHitBlankBlock1(Object hitX, Object hitY) throws Throwable {
     // HitFrame holds hitX and hitY so the four zero-argument checks can read them when
     // processAndDelayed$V calls them.
     class HitFrame extends ModuleBody {
@@ -2641,24 +2578,24 @@ public class Screen1 extends Form implements Runnable {
 
       Object isAfterStartX() throws Throwable {
         // This is a strict greater-than, so a point exactly on the left edge counts as outside.
-        return runtime.callYailPrimitive(Scheme.numGrt, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), this.hitX, runtime.getProperty$1(Screen1.hitArea, Screen1.xProperty)), Screen1.hitXMinSource, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), this.hitX, runtime.getProperty$1(Screen1.blankBlockSymbol, Screen1.xProperty)), Screen1.xGreaterArgTypes, ">");
       }
 
       Object isBeforeEndX() throws Throwable {
-        // The right edge is hitArea X plus Width, and it is also exclusive. With X = 10 and Width
+        // The right edge is blankBlockSymbol X plus Width, and it is also exclusive. With X = 10 and Width
         // = 50, hitX must satisfy 10 < hitX < 60, so 10 and 60 both fail.
-        return runtime.callYailPrimitive(Scheme.numLss, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), this.hitX, runtime.callYailPrimitive(AddOp.$Pl, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(Screen1.hitArea, Screen1.xProperty), runtime.getProperty$1(Screen1.hitArea, Screen1.widthProperty)), Screen1.hitXSumSource, "+")), Screen1.hitXMaxSource, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), this.hitX, runtime.callYailPrimitive(AddOp.$Pl, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(Screen1.blankBlockSymbol, Screen1.xProperty), runtime.getProperty$1(Screen1.blankBlockSymbol, Screen1.widthProperty)), Screen1.xPlusArgTypes, "+")), Screen1.xLessArgTypes, "<");
       }
 
       Object isAfterStartY() throws Throwable {
         // This is strict, so a point on the top edge itself counts as outside.
-        return runtime.callYailPrimitive(Scheme.numGrt, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), this.hitY, runtime.getProperty$1(Screen1.hitArea, Screen1.yProperty)), Screen1.hitYMinSource, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), this.hitY, runtime.getProperty$1(Screen1.blankBlockSymbol, Screen1.yProperty)), Screen1.yGreaterArgTypes, ">");
       }
 
       Object isBeforeEndY() throws Throwable {
         // The bottom edge is Y plus Height, exclusive. With Y = 20 and Height = 30, a whole-number
         // hitY must be from 21 to 49.
-        return runtime.callYailPrimitive(Scheme.numLss, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), this.hitY, runtime.callYailPrimitive(AddOp.$Pl, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(Screen1.hitArea, Screen1.yProperty), runtime.getProperty$1(Screen1.hitArea, Screen1.heightProperty)), Screen1.hitYSumSource, "+")), Screen1.hitYMaxSource, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), this.hitY, runtime.callYailPrimitive(AddOp.$Pl, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(Screen1.blankBlockSymbol, Screen1.yProperty), runtime.getProperty$1(Screen1.blankBlockSymbol, Screen1.heightProperty)), Screen1.yPlusArgTypes, "+")), Screen1.yLessArgTypes, "<");
       }
 
       @Override
@@ -2724,17 +2661,17 @@ public class Screen1 extends Form implements Runnable {
     frame.hitX = hitX;
     frame.hitY = hitY;
     // The X checks run before the Y checks. The first false one stops the rest, so the remaining
-    // hitArea properties are not read.
+    // blankBlockSymbol properties are not read.
     if (runtime.processAndDelayed$V(new Object[] { frame.afterStartXCheck, frame.beforeEndXCheck, frame.afterStartYCheck, frame.beforeEndYCheck }) != Boolean.FALSE) {
       // The outcome goes into a form global, so other blocks can read the result of the last hit
       // test.
-      runtime.addGlobalVarToCurrentFormEnvironment(hitResultVar, Boolean.TRUE);
+      runtime.addGlobalVarToCurrentFormEnvironment(isHitBlankBlockSymbol, Boolean.TRUE);
     } else {
-      runtime.addGlobalVarToCurrentFormEnvironment(hitResultVar, Boolean.FALSE);
+      runtime.addGlobalVarToCurrentFormEnvironment(isHitBlankBlockSymbol, Boolean.FALSE);
     } 
     // The value is read back from the form environment, with the runtime's null value as the
     // default if the variable is absent.
-    SimpleSymbol symbol = hitResultVar;
+    SimpleSymbol symbol = isHitBlankBlockSymbol;
     Location nullValueLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
     Object nullValue;
     try {
@@ -2752,93 +2689,69 @@ public class Screen1 extends Form implements Runnable {
     * The screen form. Its logic lives in YAIL globals of the form environment, and the static helpers
     * below read and write those globals instead of keeping Java state.
     */
-   static ModuleMethod overlapProcedure = null;
-   static final SimpleSymbol initializeName;
+   static ModuleMethod isNeighbor = null;
    static final SimpleSymbol pictureProperty;
-   static final IntNum spriteSize;
-   static final IntNum markerSize;
-   static final IntNum markerValue;
-   static final SimpleSymbol markerProperty;
-   static final SimpleSymbol markerSprite;
-   static final SimpleSymbol textType;
-   static final PairWithPosition xWithinAbsPos;
-   static final SimpleSymbol numberType;
-   static final PairWithPosition xWithinMinusPos;
-   static final PairWithPosition xWithinAbsPosA;
-   static final PairWithPosition yWithinPos;
-   static final PairWithPosition yWithinAbsPos;
-   static final PairWithPosition yAlignedPos;
-   static final PairWithPosition yWithinMinusPos;
-   static final PairWithPosition xWithinPos;
-   static final PairWithPosition xAlignedPosA;
-   static final PairWithPosition yWithinMinusPosA;
-   static final PairWithPosition yWithinAbsPosA;
-   static final PairWithPosition yWithinPosA;
-   static final PairWithPosition yAlignedPosA;
-   static final PairWithPosition xWithinPosA;
-   static final PairWithPosition xWithinMinusPosA;
-   static final PairWithPosition xAlignedPos;
-   static final SimpleSymbol overlapResult;
-   static final SimpleSymbol toleranceName;
-   static final SimpleSymbol hitResult;
-   static final PairWithPosition yLessPos;
-   static final PairWithPosition yPlusPos;
-   static final PairWithPosition yGreaterPos;
-   static final PairWithPosition xLessPos;
-   static final PairWithPosition xPlusPos;
-   static final PairWithPosition xGreaterPos;
-   static final SimpleSymbol targetSprite;
-   static final SimpleSymbol topProperty;
-   static final SimpleSymbol leftProperty;
-   static final SimpleSymbol puzzleIconSprite;
-   static final IntNum zeroValue;
+   static final IntNum tileSize;
+   static final IntNum canvas1Size;
+   static final IntNum canvas1BackgroundColor;
+   static final SimpleSymbol backgroundColorProperty;
+   static final PairWithPosition xWithinAbsArgTypes;
+   static final PairWithPosition xWithinMinusArgTypes;
+   static final PairWithPosition xWithinAbsReplArgTypes;
+   static final PairWithPosition yWithinArgTypes;
+   static final PairWithPosition yWithinAbsArgTypes;
+   static final PairWithPosition yAlignedArgTypes;
+   static final PairWithPosition yWithinMinusArgTypes;
+   static final PairWithPosition xWithinArgTypes;
+   static final PairWithPosition xAlignedReplArgTypes;
+   static final PairWithPosition yWithinMinusReplArgTypes;
+   static final PairWithPosition yWithinAbsReplArgTypes;
+   static final PairWithPosition yWithinReplArgTypes;
+   static final PairWithPosition yAlignedReplArgTypes;
+   static final PairWithPosition xWithinReplArgTypes;
+   static final PairWithPosition xWithinMinusReplArgTypes;
+   static final PairWithPosition xAlignedArgTypes;
+   static final PairWithPosition yLessReplArgTypes;
+   static final PairWithPosition yPlusReplArgTypes;
+   static final PairWithPosition yGreaterReplArgTypes;
+   static final PairWithPosition xLessReplArgTypes;
+   static final PairWithPosition xPlusReplArgTypes;
+   static final PairWithPosition xGreaterReplArgTypes;
 
    // The Lit each of these names stands for. The A positions are the REPL body's type lists, the
    // others the queued body's: minus and < > + take (number number), abs (number), = (any any).
    static {
-      initializeName = Lit9;
       pictureProperty = Lit112;
-      spriteSize = Lit111;
-      markerSize = Lit108;
-      markerValue = Lit107;
-      markerProperty = Lit106;
-      markerSprite = Lit105;
-      textType = Lit101;
-      xWithinAbsPos = Lit93;
-      numberType = Lit16;
-      xWithinMinusPos = Lit92;
-      xWithinAbsPosA = Lit85;
-      yWithinPos = Lit98;
-      yWithinAbsPos = Lit97;
-      yAlignedPos = Lit95;
-      yWithinMinusPos = Lit96;
-      xWithinPos = Lit94;
-      xAlignedPosA = Lit91;
-      yWithinMinusPosA = Lit88;
-      yWithinAbsPosA = Lit89;
-      yWithinPosA = Lit90;
-      yAlignedPosA = Lit87;
-      xWithinPosA = Lit86;
-      xWithinMinusPosA = Lit84;
-      xAlignedPos = Lit99;
-      overlapResult = Lit82;
-      toleranceName = Lit80;
-      hitResult = Lit70;
-      yLessPos = Lit69;
-      yPlusPos = Lit68;
-      yGreaterPos = Lit66;
-      xLessPos = Lit65;
-      xPlusPos = Lit64;
-      xGreaterPos = Lit62;
-      targetSprite = Lit26;
-      topProperty = Lit17;
-      leftProperty = Lit14;
-      puzzleIconSprite = Lit13;
-      zeroValue = Lit5;
+      tileSize = Lit111;
+      canvas1Size = Lit108;
+      canvas1BackgroundColor = Lit107;
+      backgroundColorProperty = Lit106;
+      xWithinAbsArgTypes = Lit93;
+      xWithinMinusArgTypes = Lit92;
+      xWithinAbsReplArgTypes = Lit85;
+      yWithinArgTypes = Lit98;
+      yWithinAbsArgTypes = Lit97;
+      yAlignedArgTypes = Lit95;
+      yWithinMinusArgTypes = Lit96;
+      xWithinArgTypes = Lit94;
+      xAlignedReplArgTypes = Lit91;
+      yWithinMinusReplArgTypes = Lit88;
+      yWithinAbsReplArgTypes = Lit89;
+      yWithinReplArgTypes = Lit90;
+      yAlignedReplArgTypes = Lit87;
+      xWithinReplArgTypes = Lit86;
+      xWithinMinusReplArgTypes = Lit84;
+      xAlignedArgTypes = Lit99;
+      yLessReplArgTypes = Lit69;
+      yPlusReplArgTypes = Lit68;
+      yGreaterReplArgTypes = Lit66;
+      xLessReplArgTypes = Lit65;
+      xPlusReplArgTypes = Lit64;
+      xGreaterReplArgTypes = Lit62;
    }
 
    /**
-    * Runs the procedure stored in the form global named by initializeName, calls it with no
+    * Runs the procedure stored in the form global named by restartPuzzleGameSymbol, calls it with no
     * arguments and returns its result.
     */
    public Object Screen1$Initialize() throws Throwable {
@@ -2846,7 +2759,7 @@ public class Screen1 extends Form implements Runnable {
       // screen's environment.
       runtime.setThisForm();
       Procedure applyToArgs = Scheme.applyToArgs;
-      SimpleSymbol initializeSymbol = initializeName;
+      SimpleSymbol initializeSymbol = restartPuzzleGameSymbol;
       // The runtime's null value is the lookup default, so an undefined global yields that value
       // instead of failing the lookup.
       Location nullLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
@@ -2864,49 +2777,49 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Gives the marker sprite markerValue for markerProperty and a square size of markerSize on
+    * Gives the marker sprite canvas1BackgroundColor for backgroundColorProperty and a square size of canvas1Size on
     * both sides.
     */
-   static Object configureMarkerSpriteA() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(markerSprite, markerProperty, markerValue, numberType);
-      runtime.setAndCoerceProperty$Ex(markerSprite, heightProperty, markerSize, numberType);
-      return runtime.setAndCoerceProperty$Ex(markerSprite, widthProperty, markerSize, numberType);
+   static Object canvas1ReplInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundColorProperty, canvas1BackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightProperty, canvas1Size, numberType);
+      return runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthProperty, canvas1Size, numberType);
    }
 
-   static Object configureMarkerSpriteB() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(markerSprite, markerProperty, markerValue, numberType);
-      runtime.setAndCoerceProperty$Ex(markerSprite, heightProperty, markerSize, numberType);
-      return runtime.setAndCoerceProperty$Ex(markerSprite, widthProperty, markerSize, numberType);
+   static Object canvas1Init() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundColorProperty, canvas1BackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightProperty, canvas1Size, numberType);
+      return runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthProperty, canvas1Size, numberType);
    }
 
    /**
-    * Sets the puzzle icon to spriteSize on both sides, sets its picture, and puts its left and top
-    * at zeroValue.
+    * Sets the puzzle icon to tileSize on both sides, sets its picture, and puts its left and top
+    * at firstCellPosition.
     */
-   static Object configurePuzzleIconA() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(puzzleIconSprite, heightProperty, spriteSize, numberType);
+   static Object imageSprite1ReplInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, heightProperty, tileSize, numberType);
       // The picture name is coerced as text. The other four properties are coerced as numbers.
-      runtime.setAndCoerceProperty$Ex(puzzleIconSprite, pictureProperty, "puzzle-icon1.jpg", textType);
-      runtime.setAndCoerceProperty$Ex(puzzleIconSprite, widthProperty, spriteSize, numberType);
-      runtime.setAndCoerceProperty$Ex(puzzleIconSprite, leftProperty, zeroValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(puzzleIconSprite, topProperty, zeroValue, numberType);
+      runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, pictureProperty, "puzzle-icon1.jpg", textType);
+      runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, widthProperty, tileSize, numberType);
+      runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, xProperty, firstCellPosition, numberType);
+      return runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, yProperty, firstCellPosition, numberType);
    }
 
-   static Object configurePuzzleIconB() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(puzzleIconSprite, heightProperty, spriteSize, numberType);
-      runtime.setAndCoerceProperty$Ex(puzzleIconSprite, pictureProperty, "puzzle-icon1.jpg", textType);
-      runtime.setAndCoerceProperty$Ex(puzzleIconSprite, widthProperty, spriteSize, numberType);
-      runtime.setAndCoerceProperty$Ex(puzzleIconSprite, leftProperty, zeroValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(puzzleIconSprite, topProperty, zeroValue, numberType);
+   static Object imageSprite1Init() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, heightProperty, tileSize, numberType);
+      runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, pictureProperty, "puzzle-icon1.jpg", textType);
+      runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, widthProperty, tileSize, numberType);
+      runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, xProperty, firstCellPosition, numberType);
+      return runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, yProperty, firstCellPosition, numberType);
    }
 
    /**
-    * Tests a pixel against targetSprite's Left and Top, stores the outcome in the overlapResult
-    * global and returns it from there. checkPixelNearby writes the same global, so whichever ran
-    * last decides its value. This is isNeighbor: targetSprite is blankBlock and the tolerance is
+    * Tests a pixel against blankBlockSymbol's Left and Top, stores the outcome in the booleanNeighborSymbol
+    * global and returns it from there. isNeighbor writes the same global, so whichever ran
+    * last decides its value. This is isNeighbor: blankBlockSymbol is blankBlock and the tolerance is
     * blockSize, so a tile holds when it is exactly one block from the blank and level with it.
     */
-   static Object checkOverlap(Object xPixel, Object yPixel) throws Throwable {
+   static Object isNeighborRepl(Object xPixel, Object yPixel) throws Throwable {
       // Holds the coordinates for the four zero-argument procedures handed to processAndDelayed.
       // Each ModuleMethod selector here must have a matching case in both apply0 and match0, or
       // the call falls through to ModuleBody.
@@ -2927,8 +2840,8 @@ public class Screen1 extends Form implements Runnable {
             ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
             Procedure applyToArgs = Scheme.applyToArgs;
             Object listForRuntime = runtime.$Stlist$Mnfor$Mnruntime$St.get();
-            Object distance = runtime.callYailPrimitive(numbers.abs, Scheme.applyToArgs.apply2(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.callYailPrimitive(AddOp.$Mn, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), this.xPixel, runtime.getProperty$1(Screen1.targetSprite, Screen1.leftProperty)), Screen1.xWithinMinusPosA, "\u2212")), Screen1.xWithinAbsPosA, "abs");
-            SimpleSymbol toleranceSymbol = Screen1.toleranceName;
+            Object distance = runtime.callYailPrimitive(numbers.abs, Scheme.applyToArgs.apply2(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.callYailPrimitive(AddOp.$Mn, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), this.xPixel, runtime.getProperty$1(Screen1.blankBlockSymbol, Screen1.xProperty)), Screen1.xWithinMinusReplArgTypes, "\u2212")), Screen1.xWithinAbsReplArgTypes, "abs");
+            SimpleSymbol toleranceSymbol = Screen1.blockSizeSymbol;
             Location nullLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
 
             Object nullValue;
@@ -2939,14 +2852,14 @@ public class Screen1 extends Form implements Runnable {
                throw e;
             }
 
-            return runtime.callYailPrimitive(equalProc, applyToArgs.apply3(listForRuntime, distance, runtime.lookupGlobalVarInCurrentFormEnvironment(toleranceSymbol, nullValue)), Screen1.xWithinPosA, "=");
+            return runtime.callYailPrimitive(equalProc, applyToArgs.apply3(listForRuntime, distance, runtime.lookupGlobalVarInCurrentFormEnvironment(toleranceSymbol, nullValue)), Screen1.xWithinReplArgTypes, "=");
          }
 
          /**
-          * Exact equality of y with targetSprite's Top. No tolerance applies on this axis.
+          * Exact equality of y with blankBlockSymbol's Top. No tolerance applies on this axis.
           */
          Object evalYAlignedA() throws Throwable {
-            return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), this.yPixel, runtime.getProperty$1(Screen1.targetSprite, Screen1.topProperty)), Screen1.yAlignedPosA, "=");
+            return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), this.yPixel, runtime.getProperty$1(Screen1.blankBlockSymbol, Screen1.yProperty)), Screen1.yAlignedReplArgTypes, "=");
          }
 
          /**
@@ -2957,8 +2870,8 @@ public class Screen1 extends Form implements Runnable {
             ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
             Procedure applyToArgs = Scheme.applyToArgs;
             Object listForRuntime = runtime.$Stlist$Mnfor$Mnruntime$St.get();
-            Object distance = runtime.callYailPrimitive(numbers.abs, Scheme.applyToArgs.apply2(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.callYailPrimitive(AddOp.$Mn, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), this.yPixel, runtime.getProperty$1(Screen1.targetSprite, Screen1.topProperty)), Screen1.yWithinMinusPosA, "\u2212")), Screen1.yWithinAbsPosA, "abs");
-            SimpleSymbol toleranceSymbol = Screen1.toleranceName;
+            Object distance = runtime.callYailPrimitive(numbers.abs, Scheme.applyToArgs.apply2(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.callYailPrimitive(AddOp.$Mn, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), this.yPixel, runtime.getProperty$1(Screen1.blankBlockSymbol, Screen1.yProperty)), Screen1.yWithinMinusReplArgTypes, "\u2212")), Screen1.yWithinAbsReplArgTypes, "abs");
+            SimpleSymbol toleranceSymbol = Screen1.blockSizeSymbol;
             Location nullLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
 
             Object nullValue;
@@ -2969,11 +2882,11 @@ public class Screen1 extends Form implements Runnable {
                throw e;
             }
 
-            return runtime.callYailPrimitive(equalProc, applyToArgs.apply3(listForRuntime, distance, runtime.lookupGlobalVarInCurrentFormEnvironment(toleranceSymbol, nullValue)), Screen1.yWithinPosA, "=");
+            return runtime.callYailPrimitive(equalProc, applyToArgs.apply3(listForRuntime, distance, runtime.lookupGlobalVarInCurrentFormEnvironment(toleranceSymbol, nullValue)), Screen1.yWithinReplArgTypes, "=");
          }
 
          Object evalXAlignedA() throws Throwable {
-            return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), this.xPixel, runtime.getProperty$1(Screen1.targetSprite, Screen1.leftProperty)), Screen1.xAlignedPosA, "=");
+            return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), this.xPixel, runtime.getProperty$1(Screen1.blankBlockSymbol, Screen1.xProperty)), Screen1.xAlignedReplArgTypes, "=");
          }
 
          /**
@@ -3047,19 +2960,19 @@ public class Screen1 extends Form implements Runnable {
       frame.yPixel = yPixel;
       // Resetting to false first means a call that matches neither branch never returns a true
       // left over from an earlier call.
-      runtime.addGlobalVarToCurrentFormEnvironment(overlapResult, Boolean.FALSE);
+      runtime.addGlobalVarToCurrentFormEnvironment(booleanNeighborSymbol, Boolean.FALSE);
       // Matches when one axis is within tolerance and the other is aligned exactly
       if (runtime.processAndDelayed$V(new Object[]{frame.xCloseProcA, frame.yAlignedProcA}) != Boolean.FALSE) {
          // processAndDelayed stops at the first false, so the y-aligned check runs only when the
          // x-distance check holds. Any result other than Boolean.FALSE counts as a match.
-         runtime.addGlobalVarToCurrentFormEnvironment(overlapResult, Boolean.TRUE);
+         runtime.addGlobalVarToCurrentFormEnvironment(booleanNeighborSymbol, Boolean.TRUE);
       } else if (runtime.processAndDelayed$V(new Object[]{frame.yCloseProcA, frame.xAlignedProcA}) != Boolean.FALSE) {
          // This pair is tried only after the first pair failed. Either pair gives the same true
          // result.
-         runtime.addGlobalVarToCurrentFormEnvironment(overlapResult, Boolean.TRUE);
+         runtime.addGlobalVarToCurrentFormEnvironment(booleanNeighborSymbol, Boolean.TRUE);
       }
 
-      SimpleSymbol resultSymbol = overlapResult;
+      SimpleSymbol resultSymbol = booleanNeighborSymbol;
       Location nullLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
 
       Object nullValue;
@@ -3070,15 +2983,15 @@ public class Screen1 extends Form implements Runnable {
          throw e;
       }
       // The value is read back from the global rather than from a local, so it is whatever
-      // overlapResult holds in the environment now.
+      // booleanNeighborSymbol holds in the environment now.
       return runtime.lookupGlobalVarInCurrentFormEnvironment(resultSymbol, nullValue);
    }
 
    /**
-    * Applies the same test as checkOverlap and writes the same overlapResult global, using its own
+    * Applies the same test as isNeighborRepl and writes the same booleanNeighborSymbol global, using its own
     * frame and selectors 13 to 16.
     */
-   static Object checkPixelNearby(Object xPixel, Object yPixel) throws Throwable {
+   static Object isNeighbor(Object xPixel, Object yPixel) throws Throwable {
       class NearbyFrame extends ModuleBody {
          Object xPixel;
          Object yPixel;
@@ -3089,14 +3002,14 @@ public class Screen1 extends Form implements Runnable {
 
          /**
           * Holds only when |x − Left| equals the tolerance global exactly. The worked numbers on
-          * checkOverlap apply here too.
+          * isNeighborRepl apply here too.
           */
          Object evalXWithinTolerance() throws Throwable {
             ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
             Procedure applyToArgs = Scheme.applyToArgs;
             Object listForRuntime = runtime.$Stlist$Mnfor$Mnruntime$St.get();
-            Object distance = runtime.callYailPrimitive(numbers.abs, Scheme.applyToArgs.apply2(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.callYailPrimitive(AddOp.$Mn, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), this.xPixel, runtime.getProperty$1(Screen1.targetSprite, Screen1.leftProperty)), Screen1.xWithinMinusPos, "\u2212")), Screen1.xWithinAbsPos, "abs");
-            SimpleSymbol toleranceSymbol = Screen1.toleranceName;
+            Object distance = runtime.callYailPrimitive(numbers.abs, Scheme.applyToArgs.apply2(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.callYailPrimitive(AddOp.$Mn, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), this.xPixel, runtime.getProperty$1(Screen1.blankBlockSymbol, Screen1.xProperty)), Screen1.xWithinMinusArgTypes, "\u2212")), Screen1.xWithinAbsArgTypes, "abs");
+            SimpleSymbol toleranceSymbol = Screen1.blockSizeSymbol;
             Location nullLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
 
             Object nullValue;
@@ -3107,19 +3020,19 @@ public class Screen1 extends Form implements Runnable {
                throw e;
             }
 
-            return runtime.callYailPrimitive(equalProc, applyToArgs.apply3(listForRuntime, distance, runtime.lookupGlobalVarInCurrentFormEnvironment(toleranceSymbol, nullValue)), Screen1.xWithinPos, "=");
+            return runtime.callYailPrimitive(equalProc, applyToArgs.apply3(listForRuntime, distance, runtime.lookupGlobalVarInCurrentFormEnvironment(toleranceSymbol, nullValue)), Screen1.xWithinArgTypes, "=");
          }
 
          Object evalYAligned() throws Throwable {
-            return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), this.yPixel, runtime.getProperty$1(Screen1.targetSprite, Screen1.topProperty)), Screen1.yAlignedPos, "=");
+            return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), this.yPixel, runtime.getProperty$1(Screen1.blankBlockSymbol, Screen1.yProperty)), Screen1.yAlignedArgTypes, "=");
          }
 
          Object evalYWithinTolerance() throws Throwable {
             ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
             Procedure applyToArgs = Scheme.applyToArgs;
             Object listForRuntime = runtime.$Stlist$Mnfor$Mnruntime$St.get();
-            Object distance = runtime.callYailPrimitive(numbers.abs, Scheme.applyToArgs.apply2(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.callYailPrimitive(AddOp.$Mn, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), this.yPixel, runtime.getProperty$1(Screen1.targetSprite, Screen1.topProperty)), Screen1.yWithinMinusPos, "\u2212")), Screen1.yWithinAbsPos, "abs");
-            SimpleSymbol toleranceSymbol = Screen1.toleranceName;
+            Object distance = runtime.callYailPrimitive(numbers.abs, Scheme.applyToArgs.apply2(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.callYailPrimitive(AddOp.$Mn, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), this.yPixel, runtime.getProperty$1(Screen1.blankBlockSymbol, Screen1.yProperty)), Screen1.yWithinMinusArgTypes, "\u2212")), Screen1.yWithinAbsArgTypes, "abs");
+            SimpleSymbol toleranceSymbol = Screen1.blockSizeSymbol;
             Location nullLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
 
             Object nullValue;
@@ -3130,11 +3043,11 @@ public class Screen1 extends Form implements Runnable {
                throw e;
             }
 
-            return runtime.callYailPrimitive(equalProc, applyToArgs.apply3(listForRuntime, distance, runtime.lookupGlobalVarInCurrentFormEnvironment(toleranceSymbol, nullValue)), Screen1.yWithinPos, "=");
+            return runtime.callYailPrimitive(equalProc, applyToArgs.apply3(listForRuntime, distance, runtime.lookupGlobalVarInCurrentFormEnvironment(toleranceSymbol, nullValue)), Screen1.yWithinArgTypes, "=");
          }
 
          Object evalXAligned() throws Throwable {
-            return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), this.xPixel, runtime.getProperty$1(Screen1.targetSprite, Screen1.leftProperty)), Screen1.xAlignedPos, "=");
+            return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), this.xPixel, runtime.getProperty$1(Screen1.blankBlockSymbol, Screen1.xProperty)), Screen1.xAlignedArgTypes, "=");
          }
 
          @Override
@@ -3193,20 +3106,20 @@ public class Screen1 extends Form implements Runnable {
             return result;
          }
       }
-      // As in checkOverlap, the fields must be set before the delayed procedures can run.
+      // As in isNeighborRepl, the fields must be set before the delayed procedures can run.
       NearbyFrame frame = new NearbyFrame();
       frame.xPixel = xPixel;
       frame.yPixel = yPixel;
       // Reset first so a non-match returns false and not an earlier result.
-      runtime.addGlobalVarToCurrentFormEnvironment(overlapResult, Boolean.FALSE);
+      runtime.addGlobalVarToCurrentFormEnvironment(booleanNeighborSymbol, Boolean.FALSE);
       // Matches when one axis is within tolerance and the other is aligned exactly
       if (runtime.processAndDelayed$V(new Object[]{frame.xWithinToleranceProc, frame.yAlignedProc}) != Boolean.FALSE) {
-         runtime.addGlobalVarToCurrentFormEnvironment(overlapResult, Boolean.TRUE);
+         runtime.addGlobalVarToCurrentFormEnvironment(booleanNeighborSymbol, Boolean.TRUE);
       } else if (runtime.processAndDelayed$V(new Object[]{frame.yWithinToleranceProc, frame.xAlignedProc}) != Boolean.FALSE) {
-         runtime.addGlobalVarToCurrentFormEnvironment(overlapResult, Boolean.TRUE);
+         runtime.addGlobalVarToCurrentFormEnvironment(booleanNeighborSymbol, Boolean.TRUE);
       }
 
-      SimpleSymbol resultSymbol = overlapResult;
+      SimpleSymbol resultSymbol = booleanNeighborSymbol;
       Location nullLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
 
       Object nullValue;
@@ -3220,10 +3133,10 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Tests a point against targetSprite's box, stores the result in the hitResult global and
+    * Tests a point against blankBlockSymbol's box, stores the result in the isHitBlankBlockSymbol global and
     * returns it from there.
     */
-   static Object checkTargetHit(Object hitX, Object hitY) throws Throwable {
+   static Object isHitBlankBlock1Repl(Object hitX, Object hitY) throws Throwable {
       class TargetHitFrame extends ModuleBody {
          Object hitX;
          Object hitY;
@@ -3240,7 +3153,7 @@ public class Screen1 extends Form implements Runnable {
           * A point exactly on Left fails, because the comparison is ">".
           */
          Object hitXAboveLeft() throws Throwable {
-            return runtime.callYailPrimitive(Scheme.numGrt, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), this.hitX, runtime.getProperty$1(Screen1.targetSprite, Screen1.leftProperty)), Screen1.xGreaterPos, ">");
+            return runtime.callYailPrimitive(Scheme.numGrt, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), this.hitX, runtime.getProperty$1(Screen1.blankBlockSymbol, Screen1.xProperty)), Screen1.xGreaterReplArgTypes, ">");
          }
 
          /**
@@ -3248,11 +3161,11 @@ public class Screen1 extends Form implements Runnable {
           * 100 or 150 misses and 101 through 149 hit.
           */
          Object hitXBeforeRight() throws Throwable {
-            return runtime.callYailPrimitive(Scheme.numLss, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), this.hitX, runtime.callYailPrimitive(AddOp.$Pl, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(Screen1.targetSprite, Screen1.leftProperty), runtime.getProperty$1(Screen1.targetSprite, Screen1.widthProperty)), Screen1.xPlusPos, "+")), Screen1.xLessPos, "<");
+            return runtime.callYailPrimitive(Scheme.numLss, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), this.hitX, runtime.callYailPrimitive(AddOp.$Pl, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(Screen1.blankBlockSymbol, Screen1.xProperty), runtime.getProperty$1(Screen1.blankBlockSymbol, Screen1.widthProperty)), Screen1.xPlusReplArgTypes, "+")), Screen1.xLessReplArgTypes, "<");
          }
 
          Object hitYBelowTop() throws Throwable {
-            return runtime.callYailPrimitive(Scheme.numGrt, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), this.hitY, runtime.getProperty$1(Screen1.targetSprite, Screen1.topProperty)), Screen1.yGreaterPos, ">");
+            return runtime.callYailPrimitive(Scheme.numGrt, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), this.hitY, runtime.getProperty$1(Screen1.blankBlockSymbol, Screen1.yProperty)), Screen1.yGreaterReplArgTypes, ">");
          }
 
          /**
@@ -3260,7 +3173,7 @@ public class Screen1 extends Form implements Runnable {
           * and Height 30, a y of 20 or 50 misses.
           */
          Object hitYAboveBottom() throws Throwable {
-            return runtime.callYailPrimitive(Scheme.numLss, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), this.hitY, runtime.callYailPrimitive(AddOp.$Pl, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(Screen1.targetSprite, Screen1.topProperty), runtime.getProperty$1(Screen1.targetSprite, Screen1.heightProperty)), Screen1.yPlusPos, "+")), Screen1.yLessPos, "<");
+            return runtime.callYailPrimitive(Scheme.numLss, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), this.hitY, runtime.callYailPrimitive(AddOp.$Pl, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(Screen1.blankBlockSymbol, Screen1.yProperty), runtime.getProperty$1(Screen1.blankBlockSymbol, Screen1.heightProperty)), Screen1.yPlusReplArgTypes, "+")), Screen1.yLessReplArgTypes, "<");
          }
 
          @Override
@@ -3325,14 +3238,14 @@ public class Screen1 extends Form implements Runnable {
       frame.hitY = hitY;
       // The point must lie strictly inside the target sprite's bounds
       if (runtime.processAndDelayed$V(new Object[]{frame.hitXAboveLeftProc, frame.hitXBeforeRightProc, frame.hitYBelowTopProc, frame.hitYAboveBottomProc}) != Boolean.FALSE) {
-         // Both branches write hitResult, so unlike the overlap checks no reset is needed before
+         // Both branches write isHitBlankBlockSymbol, so unlike the overlap checks no reset is needed before
          // the test. The four checks stop at the first one that fails.
-         runtime.addGlobalVarToCurrentFormEnvironment(hitResult, Boolean.TRUE);
+         runtime.addGlobalVarToCurrentFormEnvironment(isHitBlankBlockSymbol, Boolean.TRUE);
       } else {
-         runtime.addGlobalVarToCurrentFormEnvironment(hitResult, Boolean.FALSE);
+         runtime.addGlobalVarToCurrentFormEnvironment(isHitBlankBlockSymbol, Boolean.FALSE);
       }
 
-      SimpleSymbol resultSymbol = hitResult;
+      SimpleSymbol resultSymbol = isHitBlankBlockSymbol;
       Location nullLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
 
       Object nullValue;
@@ -3345,21 +3258,21 @@ public class Screen1 extends Form implements Runnable {
       return runtime.lookupGlobalVarInCurrentFormEnvironment(resultSymbol, nullValue);
    }
 
-   static Procedure getOverlapProcedure() {
-      return overlapProcedure;
+   static Procedure isNeighborInit() {
+      return isNeighbor;
    }
 
-   static Screen1 getScreen1Instance() {
+   static Screen1 canvas1Container() {
       return screenInstance;
    }
 
-   Canvas getCanvas() {
+   Canvas imageSprite1Container() {
       return this.Canvas1;
    }
 
   /*
    * Image sprites 1 to 5 on Canvas1. Dragging a sprite swaps its position with the
-   * component named by symSwapComponent, then runs a global after-move procedure.
+   * component named by blankBlockSymbol, then runs a global after-move procedure.
    */
   /**
    * Second condition of each sprite's drag guard. A handler moves anything only when neither this
@@ -3371,168 +3284,84 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod dragGuard4 = null;
   static ModuleMethod dragGuard5 = null;
 
-  static final SimpleSymbol symPicture;
-
-  /**
-   * Used as both width and height, so every tile is square.
-   */
-  static final IntNum tileSize;
-
-  static final SimpleSymbol symTextType;
-
-  static final SimpleSymbol symNumberType;
-
-  /**
-   * Globals holding the dragged sprite's position before the swap. They stay in the form
-   * environment after the handler returns and are overwritten on the next accepted drag.
-   */
-  static final SimpleSymbol symSavedY;
-
-  static final SimpleSymbol symSavedX;
-
-  static final SimpleSymbol symHeight;
-
-  static final SimpleSymbol symWidth;
-
-  /**
-   * Global holding a procedure that is applied with no arguments after every accepted swap.
-   */
-  static final SimpleSymbol symAfterMoveProcedure;
-
-  /**
-   * Component whose position is exchanged with the dragged sprite. Only its X and Y are read and
-   * written.
-   */
-  static final SimpleSymbol symSwapComponent;
-
-  static final SimpleSymbol symImageSprite5;
-
-  static final SimpleSymbol symImageSprite4;
-
-  /**
-   * The three cell positions serve for both X and Y. A sprite's cell is (column, row) drawn from
-   * these values, e.g. sprite 5 sits at (second, second).
-   */
-  static final IntNum secondCellPosition;
-
-  static final SimpleSymbol symImageSprite3;
-
-  static final SimpleSymbol symImageSprite2;
-
-  static final SimpleSymbol symY;
-
-  static final IntNum thirdCellPosition;
-
-  static final SimpleSymbol symX;
-
-  static final SimpleSymbol symImageSprite1;
-
-  static final IntNum firstCellPosition;
-
-  // The Lit each of these names stands for.
-  static {
-    symPicture = Lit112;
-    tileSize = Lit111;
-    symTextType = Lit101;
-    symNumberType = Lit16;
-    symSavedY = Lit79;
-    symSavedX = Lit77;
-    symHeight = Lit67;
-    symWidth = Lit63;
-    symAfterMoveProcedure = Lit27;
-    symSwapComponent = Lit26;
-    symImageSprite5 = Lit22;
-    symImageSprite4 = Lit21;
-    secondCellPosition = Lit20;
-    symImageSprite3 = Lit19;
-    symImageSprite2 = Lit18;
-    symY = Lit17;
-    thirdCellPosition = Lit15;
-    symX = Lit14;
-    symImageSprite1 = Lit13;
-    firstCellPosition = Lit5;
-  }
-
-
-
   /**
    * Puts sprite 2 back at column two, row one, with its picture and square tile size. Returns the
    * result of the last setter (Y).
    */
-  static Object resetSprite2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symImageSprite2, symHeight, tileSize, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symImageSprite2, symPicture, "puzzle-icon2.jpg", symTextType);
-    runtime.setAndCoerceProperty$Ex(symImageSprite2, symWidth, tileSize, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symImageSprite2, symX, secondCellPosition, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symImageSprite2, symY, firstCellPosition, symNumberType);
+  static Object imageSprite2ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, heightProperty, tileSize, numberType);
+    runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, pictureProperty, "puzzle-icon2.jpg", textType);
+    runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, widthProperty, tileSize, numberType);
+    runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, xProperty, secondCellPosition, numberType);
+    return runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, yProperty, firstCellPosition, numberType);
   }
 
   /**
-   * Same properties and values as resetSprite2.
+   * Same properties and values as imageSprite2ReplInit.
    */
-  static Object resetSprite2Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symImageSprite2, symHeight, tileSize, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symImageSprite2, symPicture, "puzzle-icon2.jpg", symTextType);
-    runtime.setAndCoerceProperty$Ex(symImageSprite2, symWidth, tileSize, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symImageSprite2, symX, secondCellPosition, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symImageSprite2, symY, firstCellPosition, symNumberType);
+  static Object imageSprite2Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, heightProperty, tileSize, numberType);
+    runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, pictureProperty, "puzzle-icon2.jpg", textType);
+    runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, widthProperty, tileSize, numberType);
+    runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, xProperty, secondCellPosition, numberType);
+    return runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, yProperty, firstCellPosition, numberType);
   }
 
   /**
-   * Sprite 3 goes to column three, row one. resetSprite3Again sets the same values.
+   * Sprite 3 goes to column three, row one. imageSprite3Init sets the same values.
    */
-  static Object resetSprite3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symImageSprite3, symHeight, tileSize, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symImageSprite3, symPicture, "puzzle-icon3.jpg", symTextType);
-    runtime.setAndCoerceProperty$Ex(symImageSprite3, symWidth, tileSize, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symImageSprite3, symX, thirdCellPosition, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symImageSprite3, symY, firstCellPosition, symNumberType);
+  static Object imageSprite3ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, heightProperty, tileSize, numberType);
+    runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, pictureProperty, "puzzle-icon3.jpg", textType);
+    runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, widthProperty, tileSize, numberType);
+    runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, xProperty, thirdCellPosition, numberType);
+    return runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, yProperty, firstCellPosition, numberType);
   }
 
-  static Object resetSprite3Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symImageSprite3, symHeight, tileSize, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symImageSprite3, symPicture, "puzzle-icon3.jpg", symTextType);
-    runtime.setAndCoerceProperty$Ex(symImageSprite3, symWidth, tileSize, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symImageSprite3, symX, thirdCellPosition, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symImageSprite3, symY, firstCellPosition, symNumberType);
+  static Object imageSprite3Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, heightProperty, tileSize, numberType);
+    runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, pictureProperty, "puzzle-icon3.jpg", textType);
+    runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, widthProperty, tileSize, numberType);
+    runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, xProperty, thirdCellPosition, numberType);
+    return runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, yProperty, firstCellPosition, numberType);
   }
 
   /**
-   * Sprite 4 goes to column one, row two. resetSprite4Again sets the same values.
+   * Sprite 4 goes to column one, row two. imageSprite4Init sets the same values.
    */
-  static Object resetSprite4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symImageSprite4, symHeight, tileSize, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symImageSprite4, symPicture, "puzzle-icon4.jpg", symTextType);
-    runtime.setAndCoerceProperty$Ex(symImageSprite4, symWidth, tileSize, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symImageSprite4, symX, firstCellPosition, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symImageSprite4, symY, secondCellPosition, symNumberType);
+  static Object imageSprite4ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, heightProperty, tileSize, numberType);
+    runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, pictureProperty, "puzzle-icon4.jpg", textType);
+    runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, widthProperty, tileSize, numberType);
+    runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, xProperty, firstCellPosition, numberType);
+    return runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, yProperty, secondCellPosition, numberType);
   }
 
-  static Object resetSprite4Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symImageSprite4, symHeight, tileSize, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symImageSprite4, symPicture, "puzzle-icon4.jpg", symTextType);
-    runtime.setAndCoerceProperty$Ex(symImageSprite4, symWidth, tileSize, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symImageSprite4, symX, firstCellPosition, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symImageSprite4, symY, secondCellPosition, symNumberType);
+  static Object imageSprite4Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, heightProperty, tileSize, numberType);
+    runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, pictureProperty, "puzzle-icon4.jpg", textType);
+    runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, widthProperty, tileSize, numberType);
+    runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, xProperty, firstCellPosition, numberType);
+    return runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, yProperty, secondCellPosition, numberType);
   }
 
   /**
-   * Sprite 5 goes to column two, row two. resetSprite5Again sets the same values.
+   * Sprite 5 goes to column two, row two. imageSprite5Init sets the same values.
    */
-  static Object resetSprite5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symImageSprite5, symHeight, tileSize, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symImageSprite5, symPicture, "puzzle-icon5.jpg", symTextType);
-    runtime.setAndCoerceProperty$Ex(symImageSprite5, symWidth, tileSize, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symImageSprite5, symX, secondCellPosition, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symImageSprite5, symY, secondCellPosition, symNumberType);
+  static Object imageSprite5ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, heightProperty, tileSize, numberType);
+    runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, pictureProperty, "puzzle-icon5.jpg", textType);
+    runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, widthProperty, tileSize, numberType);
+    runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, xProperty, secondCellPosition, numberType);
+    return runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, yProperty, secondCellPosition, numberType);
   }
 
-  static Object resetSprite5Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symImageSprite5, symHeight, tileSize, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symImageSprite5, symPicture, "puzzle-icon5.jpg", symTextType);
-    runtime.setAndCoerceProperty$Ex(symImageSprite5, symWidth, tileSize, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symImageSprite5, symX, secondCellPosition, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symImageSprite5, symY, secondCellPosition, symNumberType);
+  static Object imageSprite5Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, heightProperty, tileSize, numberType);
+    runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, pictureProperty, "puzzle-icon5.jpg", textType);
+    runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, widthProperty, tileSize, numberType);
+    runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, xProperty, secondCellPosition, numberType);
+    return runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, yProperty, secondCellPosition, numberType);
   }
 
   // Each drag handler swaps the dragged sprite with the swap component, then calls the global procedure.
@@ -3557,12 +3386,12 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.processAndDelayed$V(new Object[] {frame.compareCurrentPointMethod, dragGuard1}) != Boolean.FALSE) {
       // The sprite's position must be saved before it is overwritten. Otherwise the swap component
       // would receive the position it already has.
-      runtime.addGlobalVarToCurrentFormEnvironment(symSavedX, runtime.getProperty$1(symImageSprite1, symX));
-      runtime.addGlobalVarToCurrentFormEnvironment(symSavedY, runtime.getProperty$1(symImageSprite1, symY));
+      runtime.addGlobalVarToCurrentFormEnvironment(tempXSymbol, runtime.getProperty$1(imageSprite1Symbol, xProperty));
+      runtime.addGlobalVarToCurrentFormEnvironment(tempYSymbol, runtime.getProperty$1(imageSprite1Symbol, yProperty));
       // The sprite takes the swap component's position as read at this moment, before that
       // component is moved.
-      runtime.setAndCoerceProperty$Ex(symImageSprite1, symX, runtime.getProperty$1(symSwapComponent, symX), symNumberType);
-      runtime.setAndCoerceProperty$Ex(symImageSprite1, symY, runtime.getProperty$1(symSwapComponent, symY), symNumberType);
+      runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, xProperty, runtime.getProperty$1(blankBlockSymbol, xProperty), numberType);
+      runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, yProperty, runtime.getProperty$1(blankBlockSymbol, yProperty), numberType);
       Object nullValue;
       try {
         // The runtime's null value is the default if a saved global is missing from the
@@ -3576,16 +3405,16 @@ public class Screen1 extends Form implements Runnable {
       }
       // This handler restores Y before X. The order does not matter, since both values come from
       // the globals saved above.
-      runtime.setAndCoerceProperty$Ex(symSwapComponent, symY,
-          runtime.lookupGlobalVarInCurrentFormEnvironment(symSavedY, nullValue), symNumberType);
+      runtime.setAndCoerceProperty$Ex(blankBlockSymbol, yProperty,
+          runtime.lookupGlobalVarInCurrentFormEnvironment(tempYSymbol, nullValue), numberType);
       try {
         nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
       } catch (UnboundLocationException e) {
         e.setLine("/tmp/runtime1779506825702682803.scm", 229, 63);
         throw e;
       }
-      runtime.setAndCoerceProperty$Ex(symSwapComponent, symX,
-          runtime.lookupGlobalVarInCurrentFormEnvironment(symSavedX, nullValue), symNumberType);
+      runtime.setAndCoerceProperty$Ex(blankBlockSymbol, xProperty,
+          runtime.lookupGlobalVarInCurrentFormEnvironment(tempXSymbol, nullValue), numberType);
       try {
         nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
       } catch (UnboundLocationException e) {
@@ -3593,7 +3422,7 @@ public class Screen1 extends Form implements Runnable {
         throw e;
       }
       // The after-move procedure's result becomes the handler's result.
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symAfterMoveProcedure, nullValue));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(isPuzzleCompleteSymbol, nullValue));
     }
     // A rejected drag moves nothing and writes no globals.
     return Values.empty;
@@ -3612,10 +3441,10 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     if (runtime.processAndDelayed$V(new Object[] {frame.compareCurrentPointMethod, dragGuard2}) != Boolean.FALSE) {
       // Saving must precede the overwrite below, or the saved position is lost.
-      runtime.addGlobalVarToCurrentFormEnvironment(symSavedX, runtime.getProperty$1(symImageSprite2, symX));
-      runtime.addGlobalVarToCurrentFormEnvironment(symSavedY, runtime.getProperty$1(symImageSprite2, symY));
-      runtime.setAndCoerceProperty$Ex(symImageSprite2, symX, runtime.getProperty$1(symSwapComponent, symX), symNumberType);
-      runtime.setAndCoerceProperty$Ex(symImageSprite2, symY, runtime.getProperty$1(symSwapComponent, symY), symNumberType);
+      runtime.addGlobalVarToCurrentFormEnvironment(tempXSymbol, runtime.getProperty$1(imageSprite2Symbol, xProperty));
+      runtime.addGlobalVarToCurrentFormEnvironment(tempYSymbol, runtime.getProperty$1(imageSprite2Symbol, yProperty));
+      runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, xProperty, runtime.getProperty$1(blankBlockSymbol, xProperty), numberType);
+      runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, yProperty, runtime.getProperty$1(blankBlockSymbol, yProperty), numberType);
       Object nullValue;
       try {
         nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
@@ -3623,23 +3452,23 @@ public class Screen1 extends Form implements Runnable {
         e.setLine("/tmp/runtime1779506825702682803.scm", 229, 63);
         throw e;
       }
-      runtime.setAndCoerceProperty$Ex(symSwapComponent, symX,
-          runtime.lookupGlobalVarInCurrentFormEnvironment(symSavedX, nullValue), symNumberType);
+      runtime.setAndCoerceProperty$Ex(blankBlockSymbol, xProperty,
+          runtime.lookupGlobalVarInCurrentFormEnvironment(tempXSymbol, nullValue), numberType);
       try {
         nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
       } catch (UnboundLocationException e) {
         e.setLine("/tmp/runtime1779506825702682803.scm", 229, 63);
         throw e;
       }
-      runtime.setAndCoerceProperty$Ex(symSwapComponent, symY,
-          runtime.lookupGlobalVarInCurrentFormEnvironment(symSavedY, nullValue), symNumberType);
+      runtime.setAndCoerceProperty$Ex(blankBlockSymbol, yProperty,
+          runtime.lookupGlobalVarInCurrentFormEnvironment(tempYSymbol, nullValue), numberType);
       try {
         nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
       } catch (UnboundLocationException e) {
         e.setLine("/tmp/runtime1779506825702682803.scm", 229, 63);
         throw e;
       }
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symAfterMoveProcedure, nullValue));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(isPuzzleCompleteSymbol, nullValue));
     }
     return Values.empty;
   }
@@ -3647,7 +3476,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Sprites 2 to 5 each report the same Canvas1.
    */
-  Canvas canvasForSprite2() {
+  Canvas imageSprite2Container() {
     return Canvas1;
   }
 
@@ -3664,10 +3493,10 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     if (runtime.processAndDelayed$V(new Object[] {frame.compareCurrentPointMethod, dragGuard3}) != Boolean.FALSE) {
       // Saving must precede the overwrite below, or the saved position is lost.
-      runtime.addGlobalVarToCurrentFormEnvironment(symSavedX, runtime.getProperty$1(symImageSprite3, symX));
-      runtime.addGlobalVarToCurrentFormEnvironment(symSavedY, runtime.getProperty$1(symImageSprite3, symY));
-      runtime.setAndCoerceProperty$Ex(symImageSprite3, symX, runtime.getProperty$1(symSwapComponent, symX), symNumberType);
-      runtime.setAndCoerceProperty$Ex(symImageSprite3, symY, runtime.getProperty$1(symSwapComponent, symY), symNumberType);
+      runtime.addGlobalVarToCurrentFormEnvironment(tempXSymbol, runtime.getProperty$1(imageSprite3Symbol, xProperty));
+      runtime.addGlobalVarToCurrentFormEnvironment(tempYSymbol, runtime.getProperty$1(imageSprite3Symbol, yProperty));
+      runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, xProperty, runtime.getProperty$1(blankBlockSymbol, xProperty), numberType);
+      runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, yProperty, runtime.getProperty$1(blankBlockSymbol, yProperty), numberType);
       Object nullValue;
       try {
         nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
@@ -3675,28 +3504,28 @@ public class Screen1 extends Form implements Runnable {
         e.setLine("/tmp/runtime1779506825702682803.scm", 229, 63);
         throw e;
       }
-      runtime.setAndCoerceProperty$Ex(symSwapComponent, symX,
-          runtime.lookupGlobalVarInCurrentFormEnvironment(symSavedX, nullValue), symNumberType);
+      runtime.setAndCoerceProperty$Ex(blankBlockSymbol, xProperty,
+          runtime.lookupGlobalVarInCurrentFormEnvironment(tempXSymbol, nullValue), numberType);
       try {
         nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
       } catch (UnboundLocationException e) {
         e.setLine("/tmp/runtime1779506825702682803.scm", 229, 63);
         throw e;
       }
-      runtime.setAndCoerceProperty$Ex(symSwapComponent, symY,
-          runtime.lookupGlobalVarInCurrentFormEnvironment(symSavedY, nullValue), symNumberType);
+      runtime.setAndCoerceProperty$Ex(blankBlockSymbol, yProperty,
+          runtime.lookupGlobalVarInCurrentFormEnvironment(tempYSymbol, nullValue), numberType);
       try {
         nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
       } catch (UnboundLocationException e) {
         e.setLine("/tmp/runtime1779506825702682803.scm", 229, 63);
         throw e;
       }
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symAfterMoveProcedure, nullValue));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(isPuzzleCompleteSymbol, nullValue));
     }
     return Values.empty;
   }
 
-  Canvas canvasForSprite3() {
+  Canvas imageSprite3Container() {
     return Canvas1;
   }
 
@@ -3713,10 +3542,10 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     if (runtime.processAndDelayed$V(new Object[] {frame.compareCurrentPointMethod, dragGuard4}) != Boolean.FALSE) {
       // Saving must precede the overwrite below, or the saved position is lost.
-      runtime.addGlobalVarToCurrentFormEnvironment(symSavedX, runtime.getProperty$1(symImageSprite4, symX));
-      runtime.addGlobalVarToCurrentFormEnvironment(symSavedY, runtime.getProperty$1(symImageSprite4, symY));
-      runtime.setAndCoerceProperty$Ex(symImageSprite4, symX, runtime.getProperty$1(symSwapComponent, symX), symNumberType);
-      runtime.setAndCoerceProperty$Ex(symImageSprite4, symY, runtime.getProperty$1(symSwapComponent, symY), symNumberType);
+      runtime.addGlobalVarToCurrentFormEnvironment(tempXSymbol, runtime.getProperty$1(imageSprite4Symbol, xProperty));
+      runtime.addGlobalVarToCurrentFormEnvironment(tempYSymbol, runtime.getProperty$1(imageSprite4Symbol, yProperty));
+      runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, xProperty, runtime.getProperty$1(blankBlockSymbol, xProperty), numberType);
+      runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, yProperty, runtime.getProperty$1(blankBlockSymbol, yProperty), numberType);
       Object nullValue;
       try {
         nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
@@ -3724,28 +3553,28 @@ public class Screen1 extends Form implements Runnable {
         e.setLine("/tmp/runtime1779506825702682803.scm", 229, 63);
         throw e;
       }
-      runtime.setAndCoerceProperty$Ex(symSwapComponent, symX,
-          runtime.lookupGlobalVarInCurrentFormEnvironment(symSavedX, nullValue), symNumberType);
+      runtime.setAndCoerceProperty$Ex(blankBlockSymbol, xProperty,
+          runtime.lookupGlobalVarInCurrentFormEnvironment(tempXSymbol, nullValue), numberType);
       try {
         nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
       } catch (UnboundLocationException e) {
         e.setLine("/tmp/runtime1779506825702682803.scm", 229, 63);
         throw e;
       }
-      runtime.setAndCoerceProperty$Ex(symSwapComponent, symY,
-          runtime.lookupGlobalVarInCurrentFormEnvironment(symSavedY, nullValue), symNumberType);
+      runtime.setAndCoerceProperty$Ex(blankBlockSymbol, yProperty,
+          runtime.lookupGlobalVarInCurrentFormEnvironment(tempYSymbol, nullValue), numberType);
       try {
         nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
       } catch (UnboundLocationException e) {
         e.setLine("/tmp/runtime1779506825702682803.scm", 229, 63);
         throw e;
       }
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symAfterMoveProcedure, nullValue));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(isPuzzleCompleteSymbol, nullValue));
     }
     return Values.empty;
   }
 
-  Canvas canvasForSprite4() {
+  Canvas imageSprite4Container() {
     return Canvas1;
   }
 
@@ -3762,10 +3591,10 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     if (runtime.processAndDelayed$V(new Object[] {frame.compareCurrentPointMethod, dragGuard5}) != Boolean.FALSE) {
       // Saving must precede the overwrite below, or the saved position is lost.
-      runtime.addGlobalVarToCurrentFormEnvironment(symSavedX, runtime.getProperty$1(symImageSprite5, symX));
-      runtime.addGlobalVarToCurrentFormEnvironment(symSavedY, runtime.getProperty$1(symImageSprite5, symY));
-      runtime.setAndCoerceProperty$Ex(symImageSprite5, symX, runtime.getProperty$1(symSwapComponent, symX), symNumberType);
-      runtime.setAndCoerceProperty$Ex(symImageSprite5, symY, runtime.getProperty$1(symSwapComponent, symY), symNumberType);
+      runtime.addGlobalVarToCurrentFormEnvironment(tempXSymbol, runtime.getProperty$1(imageSprite5Symbol, xProperty));
+      runtime.addGlobalVarToCurrentFormEnvironment(tempYSymbol, runtime.getProperty$1(imageSprite5Symbol, yProperty));
+      runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, xProperty, runtime.getProperty$1(blankBlockSymbol, xProperty), numberType);
+      runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, yProperty, runtime.getProperty$1(blankBlockSymbol, yProperty), numberType);
       Object nullValue;
       try {
         nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
@@ -3773,227 +3602,138 @@ public class Screen1 extends Form implements Runnable {
         e.setLine("/tmp/runtime1779506825702682803.scm", 229, 63);
         throw e;
       }
-      runtime.setAndCoerceProperty$Ex(symSwapComponent, symX,
-          runtime.lookupGlobalVarInCurrentFormEnvironment(symSavedX, nullValue), symNumberType);
+      runtime.setAndCoerceProperty$Ex(blankBlockSymbol, xProperty,
+          runtime.lookupGlobalVarInCurrentFormEnvironment(tempXSymbol, nullValue), numberType);
       try {
         nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
       } catch (UnboundLocationException e) {
         e.setLine("/tmp/runtime1779506825702682803.scm", 229, 63);
         throw e;
       }
-      runtime.setAndCoerceProperty$Ex(symSwapComponent, symY,
-          runtime.lookupGlobalVarInCurrentFormEnvironment(symSavedY, nullValue), symNumberType);
+      runtime.setAndCoerceProperty$Ex(blankBlockSymbol, yProperty,
+          runtime.lookupGlobalVarInCurrentFormEnvironment(tempYSymbol, nullValue), numberType);
       try {
         nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
       } catch (UnboundLocationException e) {
         e.setLine("/tmp/runtime1779506825702682803.scm", 229, 63);
         throw e;
       }
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symAfterMoveProcedure, nullValue));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(isPuzzleCompleteSymbol, nullValue));
     }
     return Values.empty;
   }
 
-  Canvas canvasForSprite5() {
+  Canvas imageSprite5Container() {
     return Canvas1;
   }
 
+	static ModuleMethod dragGuard6 = null;
 
-	static ModuleMethod sprite6DragCheck = null;
+	static ModuleMethod dragGuard7 = null;
 
-	static ModuleMethod sprite7DragCheck = null;
+	static ModuleMethod dragGuard8 = null;
 
-	static ModuleMethod sprite8DragCheck = null;
+	static final IntNum completeLabelTextColor;
 
-	static final IntNum number181;
+	static final SimpleSymbol textColorProperty;
 
-	static final SimpleSymbol alignment180;
+	static final SimpleSymbol textAlignmentProperty;
 
-	static final SimpleSymbol alignment179;
+	static final IntNum completeLabelHeight;
 
-	static final IntNum number178;
+	static final IntNum completeLabelFontSize;
 
-	static final IntNum number177;
+	static final SimpleSymbol textProperty;
 
-	static final SimpleSymbol row174;
+	static final SimpleSymbol rowProperty;
 
-	static final SimpleSymbol text169;
+	static final IntNum restartButtonFontSize;
 
-	static final SimpleSymbol buttonHeight168;
+	static final SimpleSymbol fontSizeProperty;
 
-	static final IntNum number167;
+	static final SimpleSymbol columnProperty;
 
-	static final SimpleSymbol row166;
+	static final IntNum componentWidth;
 
-	static final SimpleSymbol column165;
+	static final IntNum one;
 
-	static final SimpleSymbol restartButtonSym164;
+	static final SimpleSymbol rowsProperty;
 
-	static final IntNum number161;
+	static final IntNum arrangementHeight;
 
-	static final IntNum number160;
+	static final IntNum blankBlockSize;
 
-	static final SimpleSymbol alignmentProperty159;
-
-	static final IntNum number158;
-
-	static final SimpleSymbol horizontalArrangementSym157;
-
-	static final IntNum number154;
-
-	static final SimpleSymbol picture112;
-
-	static final IntNum number111;
-
-	static final SimpleSymbol stringType101;
-
-	static final SimpleSymbol titleProperty100;
-
-	static final SimpleSymbol defaultType16;
-
-	static final IntNum number81;
-
-	static final SimpleSymbol previousY79;
-
-	static final IntNum number78;
-
-	static final SimpleSymbol previousX77;
-
-	static final SimpleSymbol height67;
-
-	static final SimpleSymbol width63;
-
-	static final SimpleSymbol checkSolved27;
-
-	static final SimpleSymbol emptySprite26;
-
-	static final SimpleSymbol sprite25;
-
-	static final SimpleSymbol sprite24;
-
-	static final SimpleSymbol sprite23;
-
-	static final IntNum number20;
-
-	static final SimpleSymbol top17;
-
-	static final IntNum number15;
-
-	static final SimpleSymbol left14;
-
-	static final SimpleSymbol congratsLabelSym10;
-
-	static final SimpleSymbol restartProcedure9;
-
-	static final IntNum number5;
-
-	static final SimpleSymbol formName0;
-
-	// The number in each name is its Lit number.
+	// The Lit each of these names stands for.
 	static {
-		number181 = Lit181;
-		alignment180 = Lit180;
-		alignment179 = Lit179;
-		number178 = Lit178;
-		number177 = Lit177;
-		row174 = Lit174;
-		text169 = Lit169;
-		buttonHeight168 = Lit168;
-		number167 = Lit167;
-		row166 = Lit166;
-		column165 = Lit165;
-		restartButtonSym164 = Lit164;
-		number161 = Lit161;
-		number160 = Lit160;
-		alignmentProperty159 = Lit159;
-		number158 = Lit158;
-		horizontalArrangementSym157 = Lit157;
-		number154 = Lit154;
-		picture112 = Lit112;
-		number111 = Lit111;
-		stringType101 = Lit101;
-		titleProperty100 = Lit100;
-		defaultType16 = Lit16;
-		number81 = Lit81;
-		previousY79 = Lit79;
-		number78 = Lit78;
-		previousX77 = Lit77;
-		height67 = Lit67;
-		width63 = Lit63;
-		checkSolved27 = Lit27;
-		emptySprite26 = Lit26;
-		sprite25 = Lit25;
-		sprite24 = Lit24;
-		sprite23 = Lit23;
-		number20 = Lit20;
-		top17 = Lit17;
-		number15 = Lit15;
-		left14 = Lit14;
-		congratsLabelSym10 = Lit10;
-		restartProcedure9 = Lit9;
-		number5 = Lit5;
-		formName0 = Lit0;
+		completeLabelTextColor = Lit181;
+		textColorProperty = Lit180;
+		textAlignmentProperty = Lit179;
+		completeLabelHeight = Lit178;
+		completeLabelFontSize = Lit177;
+		textProperty = Lit169;
+		rowProperty = Lit168;
+		restartButtonFontSize = Lit167;
+		fontSizeProperty = Lit166;
+		columnProperty = Lit165;
+		componentWidth = Lit161;
+		one = Lit160;
+		rowsProperty = Lit159;
+		arrangementHeight = Lit158;
+		blankBlockSize = Lit154;
 	}
 
-
-
-
-
-
-
-
 	/**
-	 * Places sprite23. All three pieces use number111 for both height and width, while the empty
-	 * sprite uses number154, and each piece starts on its own left/top pair. The return value is
+	 * Places imageSprite6Symbol. All three pieces use tileSize for both height and width, while the empty
+	 * sprite uses blankBlockSize, and each piece starts on its own left/top pair. The return value is
 	 * that of the last setter.
 	 */
-	static Object initSprite6() throws Throwable {
+	static Object imageSprite6ReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(
-				sprite23,
-				height67,
-				number111,
-				defaultType16);
+				imageSprite6Symbol,
+				heightProperty,
+				tileSize,
+				numberType);
 		runtime.setAndCoerceProperty$Ex(
-				sprite23,
-				picture112,
+				imageSprite6Symbol,
+				pictureProperty,
 				"puzzle-icon6.jpg",
-				stringType101);
+				textType);
 		runtime.setAndCoerceProperty$Ex(
-				sprite23,
-				width63,
-				number111,
-				defaultType16);
+				imageSprite6Symbol,
+				widthProperty,
+				tileSize,
+				numberType);
 		runtime.setAndCoerceProperty$Ex(
-				sprite23,
-				left14,
-				number15,
-				defaultType16);
+				imageSprite6Symbol,
+				xProperty,
+				thirdCellPosition,
+				numberType);
 		return runtime.setAndCoerceProperty$Ex(
-				sprite23,
-				top17,
-				number20,
-				defaultType16);
+				imageSprite6Symbol,
+				yProperty,
+				secondCellPosition,
+				numberType);
 	}
 
 	/**
-	 * Sets exactly what initSprite6 sets. A change to one must be mirrored in the other or the two
+	 * Sets exactly what imageSprite6ReplInit sets. A change to one must be mirrored in the other or the two
 	 * initializations disagree.
 	 */
-	static Object initSprite6Copy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(sprite23, height67, number111, defaultType16);
-		runtime.setAndCoerceProperty$Ex(sprite23, picture112, "puzzle-icon6.jpg", stringType101);
-		runtime.setAndCoerceProperty$Ex(sprite23, width63, number111, defaultType16);
-		runtime.setAndCoerceProperty$Ex(sprite23, left14, number15, defaultType16);
-		return runtime.setAndCoerceProperty$Ex(sprite23, top17, number20, defaultType16);
+	static Object imageSprite6Init() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, heightProperty, tileSize, numberType);
+		runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, pictureProperty, "puzzle-icon6.jpg", textType);
+		runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, widthProperty, tileSize, numberType);
+		runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, xProperty, thirdCellPosition, numberType);
+		return runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, yProperty, secondCellPosition, numberType);
 	}
 
-	Canvas canvasFor6() {
+	Canvas imageSprite6Container() {
 		return Canvas1;
 	}
 
 	/**
-	 * Drag handler for sprite23. When the guard and check pass, it swaps sprite23 with
-	 * emptySprite26 and then runs the solved check. previousX77 and previousY79 are form-wide
+	 * Drag handler for imageSprite6Symbol. When the guard and check pass, it swaps imageSprite6Symbol with
+	 * blankBlockSymbol and then runs the solved check. tempXSymbol and tempYSymbol are form-wide
 	 * globals, shared with the other two drag handlers and overwritten on every swap.
 	 */
 	public Object ImageSprite6$Dragged(Object startX1, Object startY1, Object prevX1, Object prevY1, Object currentX1,
@@ -4013,32 +3753,29 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setThisForm();
 		Object result;
 		// When the drag check passes, the sprite and the empty sprite swap places.
-		if (runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn100, sprite6DragCheck }) != Boolean.FALSE) {
+		if (runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn100, dragGuard6 }) != Boolean.FALSE) {
 			// The sprite's current left and top are saved into the form globals before anything
 			// moves. Once the next two setters run, that position is gone and the empty sprite
 			// would have nowhere to go.
-			runtime.addGlobalVarToCurrentFormEnvironment(previousX77,
-					runtime.getProperty$1(sprite23, left14));
-			runtime.addGlobalVarToCurrentFormEnvironment(previousY79,
-					runtime.getProperty$1(sprite23, top17));
+			runtime.addGlobalVarToCurrentFormEnvironment(tempXSymbol,
+					runtime.getProperty$1(imageSprite6Symbol, xProperty));
+			runtime.addGlobalVarToCurrentFormEnvironment(tempYSymbol,
+					runtime.getProperty$1(imageSprite6Symbol, yProperty));
 			// Example: with the sprite at left 100, top 50 and the empty sprite at left 150, top
 			// 50, previousX becomes 100 and previousY 50. The sprite then moves to 150, 50 and the
 			// empty sprite to 100, 50, so the set of occupied positions never changes.
 			runtime.setAndCoerceProperty$Ex(
-					sprite23,
-					left14,
-					runtime.getProperty$1(emptySprite26,
-							left14),
-					defaultType16);
+					imageSprite6Symbol,
+					xProperty,
+					runtime.getProperty$1(blankBlockSymbol,
+							xProperty),
+					numberType);
 			runtime.setAndCoerceProperty$Ex(
-					sprite23,
-					top17,
-					runtime.getProperty$1(emptySprite26,
-							top17),
-					defaultType16);
-			final SimpleSymbol leftTarget = emptySprite26;
-			final SimpleSymbol leftProperty = left14;
-			final SimpleSymbol previousXName = previousX77;
+					imageSprite6Symbol,
+					yProperty,
+					runtime.getProperty$1(blankBlockSymbol,
+							yProperty),
+					numberType);
 			// The null value is fetched only as the fallback for the global lookup. If its
 			// location is unbound, the exception is tagged with a source position and rethrown,
 			// and by then the sprite has already taken the empty sprite's place.
@@ -4052,14 +3789,11 @@ public class Screen1 extends Form implements Runnable {
 				throw cause;
 			}
 			runtime.setAndCoerceProperty$Ex(
-					leftTarget,
-					leftProperty,
-					runtime.lookupGlobalVarInCurrentFormEnvironment(previousXName,
+					blankBlockSymbol,
+					xProperty,
+					runtime.lookupGlobalVarInCurrentFormEnvironment(tempXSymbol,
 							value),
-					defaultType16);
-			final SimpleSymbol topTarget = emptySprite26;
-			final SimpleSymbol topProperty = top17;
-			final SimpleSymbol previousYName = previousY79;
+					numberType);
 			Location topLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
 			Object value2;
 			try {
@@ -4070,15 +3804,13 @@ public class Screen1 extends Form implements Runnable {
 				throw cause;
 			}
 			runtime.setAndCoerceProperty$Ex(
-					topTarget,
-					topProperty,
-					runtime.lookupGlobalVarInCurrentFormEnvironment(previousYName,
+					blankBlockSymbol,
+					yProperty,
+					runtime.lookupGlobalVarInCurrentFormEnvironment(tempYSymbol,
 							value2),
-					defaultType16);
+					numberType);
 			// The solved check runs only after both sprites have moved, so it sees the finished
 			// swap. Its result becomes the handler's result.
-			final Procedure preCheck = Scheme.applyToArgs;
-			final SimpleSymbol checkName = checkSolved27;
 			Location checkLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
 			Object value3;
 			try {
@@ -4088,7 +3820,7 @@ public class Screen1 extends Form implements Runnable {
 				cause.setLine("/tmp/runtime1779506825702682803.scm", 229, 63);
 				throw cause;
 			}
-			result = preCheck.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(checkName, value3));
+			result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(isPuzzleCompleteSymbol, value3));
 		} else {
 			// A failed drag check moves nothing and returns no values.
 			result = Values.empty;
@@ -4096,51 +3828,51 @@ public class Screen1 extends Form implements Runnable {
 		return result;
 	}
 
-	static Object initSprite7() throws Throwable {
+	static Object imageSprite7ReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(
-				sprite24,
-				height67,
-				number111,
-				defaultType16);
+				imageSprite7Symbol,
+				heightProperty,
+				tileSize,
+				numberType);
 		runtime.setAndCoerceProperty$Ex(
-				sprite24,
-				picture112,
+				imageSprite7Symbol,
+				pictureProperty,
 				"puzzle-icon7.jpg",
-				stringType101);
+				textType);
 		runtime.setAndCoerceProperty$Ex(
-				sprite24,
-				width63,
-				number111,
-				defaultType16);
+				imageSprite7Symbol,
+				widthProperty,
+				tileSize,
+				numberType);
 		runtime.setAndCoerceProperty$Ex(
-				sprite24,
-				left14,
-				number5,
-				defaultType16);
+				imageSprite7Symbol,
+				xProperty,
+				firstCellPosition,
+				numberType);
 		return runtime.setAndCoerceProperty$Ex(
-				sprite24,
-				top17,
-				number15,
-				defaultType16);
+				imageSprite7Symbol,
+				yProperty,
+				thirdCellPosition,
+				numberType);
 	}
 
 	/**
-	 * Must stay identical to initSprite7.
+	 * Must stay identical to imageSprite7ReplInit.
 	 */
-	static Object initSprite7Copy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(sprite24, height67, number111, defaultType16);
-		runtime.setAndCoerceProperty$Ex(sprite24, picture112, "puzzle-icon7.jpg", stringType101);
-		runtime.setAndCoerceProperty$Ex(sprite24, width63, number111, defaultType16);
-		runtime.setAndCoerceProperty$Ex(sprite24, left14, number5, defaultType16);
-		return runtime.setAndCoerceProperty$Ex(sprite24, top17, number15, defaultType16);
+	static Object imageSprite7Init() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, heightProperty, tileSize, numberType);
+		runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, pictureProperty, "puzzle-icon7.jpg", textType);
+		runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, widthProperty, tileSize, numberType);
+		runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, xProperty, firstCellPosition, numberType);
+		return runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, yProperty, thirdCellPosition, numberType);
 	}
 
-	Canvas canvasFor7() {
+	Canvas imageSprite7Container() {
 		return Canvas1;
 	}
 
 	/**
-	 * Same swap as ImageSprite6$Dragged, applied to sprite24.
+	 * Same swap as ImageSprite6$Dragged, applied to imageSprite7Symbol.
 	 */
 	public Object ImageSprite7$Dragged(Object startX7, Object startY7, Object prevX7, Object prevY7, Object currentX7,
 			Object currentY7) throws Throwable {
@@ -4155,28 +3887,25 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setThisForm();
 		Object result;
 		// When the drag check passes, the sprite and the empty sprite swap places.
-		if (runtime.processAndDelayed$V(new Object[] { frame.compareCurrentPointMethod, sprite7DragCheck }) != Boolean.FALSE) {
+		if (runtime.processAndDelayed$V(new Object[] { frame.compareCurrentPointMethod, dragGuard7 }) != Boolean.FALSE) {
 			// Saving before the move matters here too. Whatever an earlier swap left in these
 			// shared globals is overwritten.
-			runtime.addGlobalVarToCurrentFormEnvironment(previousX77,
-					runtime.getProperty$1(sprite24, left14));
-			runtime.addGlobalVarToCurrentFormEnvironment(previousY79,
-					runtime.getProperty$1(sprite24, top17));
+			runtime.addGlobalVarToCurrentFormEnvironment(tempXSymbol,
+					runtime.getProperty$1(imageSprite7Symbol, xProperty));
+			runtime.addGlobalVarToCurrentFormEnvironment(tempYSymbol,
+					runtime.getProperty$1(imageSprite7Symbol, yProperty));
 			runtime.setAndCoerceProperty$Ex(
-					sprite24,
-					left14,
-					runtime.getProperty$1(emptySprite26,
-							left14),
-					defaultType16);
+					imageSprite7Symbol,
+					xProperty,
+					runtime.getProperty$1(blankBlockSymbol,
+							xProperty),
+					numberType);
 			runtime.setAndCoerceProperty$Ex(
-					sprite24,
-					top17,
-					runtime.getProperty$1(emptySprite26,
-							top17),
-					defaultType16);
-			final SimpleSymbol leftTarget = emptySprite26;
-			final SimpleSymbol leftProperty = left14;
-			final SimpleSymbol previousXName = previousX77;
+					imageSprite7Symbol,
+					yProperty,
+					runtime.getProperty$1(blankBlockSymbol,
+							yProperty),
+					numberType);
 			Location leftLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
 			Object value4;
 			try {
@@ -4187,14 +3916,11 @@ public class Screen1 extends Form implements Runnable {
 				throw cause;
 			}
 			runtime.setAndCoerceProperty$Ex(
-					leftTarget,
-					leftProperty,
-					runtime.lookupGlobalVarInCurrentFormEnvironment(previousXName,
+					blankBlockSymbol,
+					xProperty,
+					runtime.lookupGlobalVarInCurrentFormEnvironment(tempXSymbol,
 							value4),
-					defaultType16);
-			final SimpleSymbol topTarget = emptySprite26;
-			final SimpleSymbol topProperty = top17;
-			final SimpleSymbol previousYName = previousY79;
+					numberType);
 			Location topLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
 			Object value5;
 			try {
@@ -4205,13 +3931,11 @@ public class Screen1 extends Form implements Runnable {
 				throw cause;
 			}
 			runtime.setAndCoerceProperty$Ex(
-					topTarget,
-					topProperty,
-					runtime.lookupGlobalVarInCurrentFormEnvironment(previousYName,
+					blankBlockSymbol,
+					yProperty,
+					runtime.lookupGlobalVarInCurrentFormEnvironment(tempYSymbol,
 							value5),
-					defaultType16);
-			final Procedure preCheck = Scheme.applyToArgs;
-			final SimpleSymbol checkName = checkSolved27;
+					numberType);
 			Location checkLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
 			Object value6;
 			try {
@@ -4221,78 +3945,78 @@ public class Screen1 extends Form implements Runnable {
 				cause.setLine("/tmp/runtime1779506825702682803.scm", 229, 63);
 				throw cause;
 			}
-			result = preCheck.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(checkName, value6));
+			result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(isPuzzleCompleteSymbol, value6));
 		} else {
 			result = Values.empty;
 		}
 		return result;
 	}
 
-	static Object initSprite8() throws Throwable {
+	static Object imageSprite8ReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(
-				sprite25,
-				height67,
-				number111,
-				defaultType16);
+				imageSprite8Symbol,
+				heightProperty,
+				tileSize,
+				numberType);
 		runtime.setAndCoerceProperty$Ex(
-				sprite25,
-				picture112,
+				imageSprite8Symbol,
+				pictureProperty,
 				"puzzle-icon8.jpg",
-				stringType101);
+				textType);
 		runtime.setAndCoerceProperty$Ex(
-				sprite25,
-				width63,
-				number111,
-				defaultType16);
+				imageSprite8Symbol,
+				widthProperty,
+				tileSize,
+				numberType);
 		runtime.setAndCoerceProperty$Ex(
-				sprite25,
-				left14,
-				number20,
-				defaultType16);
+				imageSprite8Symbol,
+				xProperty,
+				secondCellPosition,
+				numberType);
 		return runtime.setAndCoerceProperty$Ex(
-				sprite25,
-				top17,
-				number15,
-				defaultType16);
+				imageSprite8Symbol,
+				yProperty,
+				thirdCellPosition,
+				numberType);
 	}
 
 	/**
-	 * Must stay identical to initSprite8.
+	 * Must stay identical to imageSprite8ReplInit.
 	 */
-	static Object initSprite8Copy() throws Throwable {
+	static Object imageSprite8Init() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(
-				sprite25,
-				height67,
-				number111,
-				defaultType16);
+				imageSprite8Symbol,
+				heightProperty,
+				tileSize,
+				numberType);
 		runtime.setAndCoerceProperty$Ex(
-				sprite25,
-				picture112,
+				imageSprite8Symbol,
+				pictureProperty,
 				"puzzle-icon8.jpg",
-				stringType101);
+				textType);
 		runtime.setAndCoerceProperty$Ex(
-				sprite25,
-				width63,
-				number111,
-				defaultType16);
+				imageSprite8Symbol,
+				widthProperty,
+				tileSize,
+				numberType);
 		runtime.setAndCoerceProperty$Ex(
-				sprite25,
-				left14,
-				number20,
-				defaultType16);
+				imageSprite8Symbol,
+				xProperty,
+				secondCellPosition,
+				numberType);
 		return runtime.setAndCoerceProperty$Ex(
-				sprite25,
-				top17,
-				number15,
-				defaultType16);
+				imageSprite8Symbol,
+				yProperty,
+				thirdCellPosition,
+				numberType);
 	}
 
-	Canvas canvasFor8() {
+	Canvas imageSprite8Container() {
 		return Canvas1;
 	}
 
 	/**
-	 * Same swap as ImageSprite6$Dragged, applied to sprite25.
+	 * Same swap as ImageSprite6$Dragged, applied to imageSprite8Symbol.
 	 */
 	public Object ImageSprite8$Dragged(Object startX8, Object startY8, Object prevX8, Object prevY8, Object currentX8,
 			Object currentY8) throws Throwable {
@@ -4307,28 +4031,25 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setThisForm();
 		Object result;
 		// When the drag check passes, the sprite and the empty sprite swap places.
-		if (runtime.processAndDelayed$V(new Object[] { frame.compareCurrentPointMethod, sprite8DragCheck }) != Boolean.FALSE) {
+		if (runtime.processAndDelayed$V(new Object[] { frame.compareCurrentPointMethod, dragGuard8 }) != Boolean.FALSE) {
 			// Save first, as in the other handlers, or the empty sprite has no old position to
 			// move to.
-			runtime.addGlobalVarToCurrentFormEnvironment(previousX77,
-					runtime.getProperty$1(sprite25, left14));
-			runtime.addGlobalVarToCurrentFormEnvironment(previousY79,
-					runtime.getProperty$1(sprite25, top17));
+			runtime.addGlobalVarToCurrentFormEnvironment(tempXSymbol,
+					runtime.getProperty$1(imageSprite8Symbol, xProperty));
+			runtime.addGlobalVarToCurrentFormEnvironment(tempYSymbol,
+					runtime.getProperty$1(imageSprite8Symbol, yProperty));
 			runtime.setAndCoerceProperty$Ex(
-					sprite25,
-					left14,
-					runtime.getProperty$1(emptySprite26,
-							left14),
-					defaultType16);
+					imageSprite8Symbol,
+					xProperty,
+					runtime.getProperty$1(blankBlockSymbol,
+							xProperty),
+					numberType);
 			runtime.setAndCoerceProperty$Ex(
-					sprite25,
-					top17,
-					runtime.getProperty$1(emptySprite26,
-							top17),
-					defaultType16);
-			final SimpleSymbol leftTarget = emptySprite26;
-			final SimpleSymbol leftProperty = left14;
-			final SimpleSymbol previousXName = previousX77;
+					imageSprite8Symbol,
+					yProperty,
+					runtime.getProperty$1(blankBlockSymbol,
+							yProperty),
+					numberType);
 			Location leftLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
 			Object value7;
 			try {
@@ -4339,14 +4060,11 @@ public class Screen1 extends Form implements Runnable {
 				throw cause;
 			}
 			runtime.setAndCoerceProperty$Ex(
-					leftTarget,
-					leftProperty,
-					runtime.lookupGlobalVarInCurrentFormEnvironment(previousXName,
+					blankBlockSymbol,
+					xProperty,
+					runtime.lookupGlobalVarInCurrentFormEnvironment(tempXSymbol,
 							value7),
-					defaultType16);
-			final SimpleSymbol topTarget = emptySprite26;
-			final SimpleSymbol topProperty = top17;
-			final SimpleSymbol previousYName = previousY79;
+					numberType);
 			Location topLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
 			Object value8;
 			try {
@@ -4357,13 +4075,11 @@ public class Screen1 extends Form implements Runnable {
 				throw cause;
 			}
 			runtime.setAndCoerceProperty$Ex(
-					topTarget,
-					topProperty,
-					runtime.lookupGlobalVarInCurrentFormEnvironment(previousYName,
+					blankBlockSymbol,
+					yProperty,
+					runtime.lookupGlobalVarInCurrentFormEnvironment(tempYSymbol,
 							value8),
-					defaultType16);
-			final Procedure preCheck = Scheme.applyToArgs;
-			final SimpleSymbol checkName = checkSolved27;
+					numberType);
 			Location checkLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
 			Object value9;
 			try {
@@ -4373,7 +4089,7 @@ public class Screen1 extends Form implements Runnable {
 				cause.setLine("/tmp/runtime1779506825702682803.scm", 229, 63);
 				throw cause;
 			}
-			result = preCheck.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(checkName, value9));
+			result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(isPuzzleCompleteSymbol, value9));
 		} else {
 			result = Values.empty;
 		}
@@ -4381,115 +4097,115 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * The empty sprite starts at left number15, top number15, a pair no piece starts on. Two
+	 * The empty sprite starts at left thirdCellPosition, top thirdCellPosition, a pair no piece starts on. Two
 	 * pieces sharing a start pair would stay stacked through every swap, because swaps only
 	 * exchange positions.
 	 */
-	static Object initEmptySprite() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(emptySprite26, height67, number154, defaultType16);
-		runtime.setAndCoerceProperty$Ex(emptySprite26, width63, number154, defaultType16);
-		runtime.setAndCoerceProperty$Ex(emptySprite26, left14, number15, defaultType16);
-		return runtime.setAndCoerceProperty$Ex(emptySprite26, top17, number15, defaultType16);
+	static Object blankBlockReplInit() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(blankBlockSymbol, heightProperty, blankBlockSize, numberType);
+		runtime.setAndCoerceProperty$Ex(blankBlockSymbol, widthProperty, blankBlockSize, numberType);
+		runtime.setAndCoerceProperty$Ex(blankBlockSymbol, xProperty, thirdCellPosition, numberType);
+		return runtime.setAndCoerceProperty$Ex(blankBlockSymbol, yProperty, thirdCellPosition, numberType);
 	}
 
 	/**
-	 * Must stay identical to initEmptySprite, including the start pair.
+	 * Must stay identical to blankBlockReplInit, including the start pair.
 	 */
-	static Object initEmptySpriteCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(emptySprite26, height67, number154, defaultType16);
-		runtime.setAndCoerceProperty$Ex(emptySprite26, width63, number154, defaultType16);
-		runtime.setAndCoerceProperty$Ex(emptySprite26, left14, number15, defaultType16);
-		return runtime.setAndCoerceProperty$Ex(emptySprite26, top17, number15, defaultType16);
+	static Object blankBlockInit() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(blankBlockSymbol, heightProperty, blankBlockSize, numberType);
+		runtime.setAndCoerceProperty$Ex(blankBlockSymbol, widthProperty, blankBlockSize, numberType);
+		runtime.setAndCoerceProperty$Ex(blankBlockSymbol, xProperty, thirdCellPosition, numberType);
+		return runtime.setAndCoerceProperty$Ex(blankBlockSymbol, yProperty, thirdCellPosition, numberType);
 	}
 
-	Canvas canvasForEmptySprite() {
+	Canvas blankBlockContainer() {
 		return Canvas1;
 	}
 
 	/**
-	 * The width number161 is shared with the table, the restart button and the congratulations
+	 * The width componentWidth is shared with the table, the restart button and the congratulations
 	 * label, so changing it here alone breaks their common width.
 	 */
-	static Object initHorizontalArrangement() throws Throwable {
+	static Object tableArrangement1ReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(
-				horizontalArrangementSym157,
-				height67,
-				number158,
-				defaultType16);
+				tableArrangement1Symbol,
+				heightProperty,
+				arrangementHeight,
+				numberType);
 		runtime.setAndCoerceProperty$Ex(
-				horizontalArrangementSym157,
-				alignmentProperty159,
-				number160,
-				defaultType16);
+				tableArrangement1Symbol,
+				rowsProperty,
+				one,
+				numberType);
 		return runtime.setAndCoerceProperty$Ex(
-				horizontalArrangementSym157,
-				width63,
-				number161,
-				defaultType16);
+				tableArrangement1Symbol,
+				widthProperty,
+				componentWidth,
+				numberType);
 	}
 
-	static Screen1 getScreen() {
+	static Screen1 tableArrangement1Container() {
 		return screenInstance;
 	}
 
-	static Object initHorizontalArrangementCopy() throws Throwable {
+	static Object tableArrangement1Init() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(
-				horizontalArrangementSym157,
-				height67,
-				number158,
-				defaultType16);
+				tableArrangement1Symbol,
+				heightProperty,
+				arrangementHeight,
+				numberType);
 		runtime.setAndCoerceProperty$Ex(
-				horizontalArrangementSym157,
-				alignmentProperty159,
-				number160,
-				defaultType16);
+				tableArrangement1Symbol,
+				rowsProperty,
+				one,
+				numberType);
 		return runtime.setAndCoerceProperty$Ex(
-				horizontalArrangementSym157,
-				width63,
-				number161,
-				defaultType16);
+				tableArrangement1Symbol,
+				widthProperty,
+				componentWidth,
+				numberType);
 	}
 
 	/**
-	 * The restart button's column and height both use number78, and its row uses number167.
+	 * The restart button's column and height both use zero, and its row uses restartButtonFontSize.
 	 */
-	static Object initRestartButton() throws Throwable {
+	static Object restartButtonReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(
-				restartButtonSym164,
-				column165,
-				number78,
-				defaultType16);
+				restartButtonSymbol,
+				columnProperty,
+				zero,
+				numberType);
 		runtime.setAndCoerceProperty$Ex(
-				restartButtonSym164,
-				row166,
-				number167,
-				defaultType16);
+				restartButtonSymbol,
+				fontSizeProperty,
+				restartButtonFontSize,
+				numberType);
 		runtime.setAndCoerceProperty$Ex(
-				restartButtonSym164,
-				buttonHeight168,
-				number78,
-				defaultType16);
+				restartButtonSymbol,
+				rowProperty,
+				zero,
+				numberType);
 		runtime.setAndCoerceProperty$Ex(
-				restartButtonSym164,
-				text169,
+				restartButtonSymbol,
+				textProperty,
 				"RESTART",
-				stringType101);
+				textType);
 		return runtime.setAndCoerceProperty$Ex(
-				restartButtonSym164,
-				width63,
-				number161,
-				defaultType16);
+				restartButtonSymbol,
+				widthProperty,
+				componentWidth,
+				numberType);
 	}
 
-	static Object initRestartButtonCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(restartButtonSym164, column165, number78, defaultType16);
-		runtime.setAndCoerceProperty$Ex(restartButtonSym164, row166, number167, defaultType16);
-		runtime.setAndCoerceProperty$Ex(restartButtonSym164, buttonHeight168, number78, defaultType16);
-		runtime.setAndCoerceProperty$Ex(restartButtonSym164, text169, "RESTART", stringType101);
-		return runtime.setAndCoerceProperty$Ex(restartButtonSym164, width63, number161, defaultType16);
+	static Object restartButtonInit() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(restartButtonSymbol, columnProperty, zero, numberType);
+		runtime.setAndCoerceProperty$Ex(restartButtonSymbol, fontSizeProperty, restartButtonFontSize, numberType);
+		runtime.setAndCoerceProperty$Ex(restartButtonSymbol, rowProperty, zero, numberType);
+		runtime.setAndCoerceProperty$Ex(restartButtonSymbol, textProperty, "RESTART", textType);
+		return runtime.setAndCoerceProperty$Ex(restartButtonSymbol, widthProperty, componentWidth, numberType);
 	}
 
-	TableArrangement tableArrangementGetter() {
+	TableArrangement restartButtonContainer() {
 		return TableArrangement1;
 	}
 
@@ -4499,8 +4215,6 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	public Object restartButton$Click() throws Throwable {
 		runtime.setThisForm();
-		final Procedure preCheck = Scheme.applyToArgs;
-		final SimpleSymbol restartName = restartProcedure9;
 		Location location = runtime.$Stthe$Mnnull$Mnvalue$St;
 		Object value12;
 		try {
@@ -4510,97 +4224,97 @@ public class Screen1 extends Form implements Runnable {
 			cause.setLine("/tmp/runtime1779506825702682803.scm", 229, 63);
 			throw cause;
 		}
-		return preCheck.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(restartName, value12));
+		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(restartPuzzleGameSymbol, value12));
 	}
 
 	/**
-	 * The table arrangement shares height number158 with the horizontal arrangement.
+	 * The table arrangement shares height arrangementHeight with the horizontal arrangement.
 	 */
-	static Object initTableArrangement() throws Throwable {
+	static Object horizontalArrangement1ReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(
-				row174,
-				height67,
-				number158,
-				defaultType16);
+				horizontalArrangement1Symbol,
+				heightProperty,
+				arrangementHeight,
+				numberType);
 		return runtime.setAndCoerceProperty$Ex(
-				row174,
-				width63,
-				number161,
-				defaultType16);
+				horizontalArrangement1Symbol,
+				widthProperty,
+				componentWidth,
+				numberType);
 	}
 
-	static Screen1 getScreenCopy() {
+	static Screen1 horizontalArrangement1Container() {
 		return screenInstance;
 	}
 
-	static Object initTableArrangementCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(row174, height67, number158, defaultType16);
-		return runtime.setAndCoerceProperty$Ex(row174, width63, number161, defaultType16);
+	static Object horizontalArrangement1Init() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightProperty, arrangementHeight, numberType);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, componentWidth, numberType);
 	}
 
 	/**
-	 * The label sits in row number177, and both alignment179 and alignment180 are set. The first
-	 * uses the same number160 the horizontal arrangement uses for its alignment.
+	 * The label sits in row completeLabelFontSize, and both textAlignmentProperty and textColorProperty are set. The first
+	 * uses the same one the horizontal arrangement uses for its alignment.
 	 */
-	static Object initCongratsLabel() throws Throwable {
+	static Object completeLabelReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(
-				congratsLabelSym10,
-				row166,
-				number177,
-				defaultType16);
+				completeLabelSymbol,
+				fontSizeProperty,
+				completeLabelFontSize,
+				numberType);
 		runtime.setAndCoerceProperty$Ex(
-				congratsLabelSym10,
-				height67,
-				number178,
-				defaultType16);
+				completeLabelSymbol,
+				heightProperty,
+				completeLabelHeight,
+				numberType);
 		runtime.setAndCoerceProperty$Ex(
-				congratsLabelSym10,
-				text169,
+				completeLabelSymbol,
+				textProperty,
 				"!!! congratulations !!!",
-				stringType101);
+				textType);
 		runtime.setAndCoerceProperty$Ex(
-				congratsLabelSym10,
-				alignment179,
-				number160,
-				defaultType16);
+				completeLabelSymbol,
+				textAlignmentProperty,
+				one,
+				numberType);
 		runtime.setAndCoerceProperty$Ex(
-				congratsLabelSym10,
-				alignment180,
-				number181,
-				defaultType16);
+				completeLabelSymbol,
+				textColorProperty,
+				completeLabelTextColor,
+				numberType);
 		return runtime.setAndCoerceProperty$Ex(
-				congratsLabelSym10,
-				width63,
-				number161,
-				defaultType16);
+				completeLabelSymbol,
+				widthProperty,
+				componentWidth,
+				numberType);
 	}
 
-	static Object initCongratsLabelCopy() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(congratsLabelSym10, row166, number177, defaultType16);
-		runtime.setAndCoerceProperty$Ex(congratsLabelSym10, height67, number178, defaultType16);
-		runtime.setAndCoerceProperty$Ex(congratsLabelSym10, text169, "!!! congratulations !!!", stringType101);
-		runtime.setAndCoerceProperty$Ex(congratsLabelSym10, alignment179, number160, defaultType16);
-		runtime.setAndCoerceProperty$Ex(congratsLabelSym10, alignment180, number181, defaultType16);
-		return runtime.setAndCoerceProperty$Ex(congratsLabelSym10, width63, number161, defaultType16);
+	static Object completeLabelInit() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(completeLabelSymbol, fontSizeProperty, completeLabelFontSize, numberType);
+		runtime.setAndCoerceProperty$Ex(completeLabelSymbol, heightProperty, completeLabelHeight, numberType);
+		runtime.setAndCoerceProperty$Ex(completeLabelSymbol, textProperty, "!!! congratulations !!!", textType);
+		runtime.setAndCoerceProperty$Ex(completeLabelSymbol, textAlignmentProperty, one, numberType);
+		runtime.setAndCoerceProperty$Ex(completeLabelSymbol, textColorProperty, completeLabelTextColor, numberType);
+		return runtime.setAndCoerceProperty$Ex(completeLabelSymbol, widthProperty, componentWidth, numberType);
 	}
 
-	HorizontalArrangement horizontalArrangementGetter() {
+	HorizontalArrangement completeLabelContainer() {
 		return HorizontalArrangement1;
 	}
 
-	static Screen1 getScreenAgain() {
+	static Screen1 notifier1Container() {
 		return screenInstance;
 	}
 
-	static IntNum getNumber81() {
-		return number81;
+	static IntNum blockSizeInit() {
+		return blockSizeValue;
 	}
 
-	static Boolean getFalse() {
+	static Boolean isCompleteInit() {
 		return Boolean.FALSE;
 	}
 
-	static Boolean getFalseAgain() {
+	static Boolean booleanNeighborInit() {
 		return Boolean.FALSE;
 	}
 
@@ -4608,19 +4322,19 @@ public class Screen1 extends Form implements Runnable {
 	 * Sets only the title. The string must match what the form is known by.
 	 */
 	static Object initScreenTitle() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(formName0, titleProperty100, "Screen1", stringType101);
+		return runtime.setAndCoerceProperty$Ex(formNameSymbol, titleProperty, "Screen1", textType);
 	}
 
-	static Boolean getFalseOnceMore() {
+	static Boolean isHitBlankBlockInit() {
 		return Boolean.FALSE;
 	}
 
-	static IntNum getNumber78() {
-		return number78;
+	static IntNum tempXInit() {
+		return zero;
 	}
 
-	static IntNum getNumber78Again() {
-		return number78;
+	static IntNum tempYInit() {
+		return zero;
 	}
 
 	public Object lookupInFormEnvironment(Symbol sym) {
