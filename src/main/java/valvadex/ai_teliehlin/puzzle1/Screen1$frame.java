@@ -666,7 +666,7 @@ public class Screen1$frame extends ModuleBody
     case 97: 
       return Screen1.imageSprite1Init();
     case 98: 
-      return Screen1$frame4.compareDefaultPoint();
+      return Screen1$frame4.isBesideBlank();
     case 100: 
       return Screen1.imageSprite2ReplInit();
     case 101: 
@@ -674,7 +674,7 @@ public class Screen1$frame extends ModuleBody
     case 102: 
       return Screen1.imageSprite2Init();
     case 103: 
-      return Screen1$frame5.compareDefaultPoint();
+      return Screen1$frame5.isBesideBlank();
     case 105: 
       return Screen1.imageSprite3ReplInit();
     case 106: 
@@ -682,7 +682,7 @@ public class Screen1$frame extends ModuleBody
     case 107: 
       return Screen1.imageSprite3Init();
     case 108: 
-      return Screen1$frame6.compareDefaultPoint();
+      return Screen1$frame6.isBesideBlank();
     case 110: 
       return Screen1.imageSprite4ReplInit();
     case 111: 
@@ -690,7 +690,7 @@ public class Screen1$frame extends ModuleBody
     case 112: 
       return Screen1.imageSprite4Init();
     case 113: 
-      return Screen1$frame7.compareDefaultPoint();
+      return Screen1$frame7.isBesideBlank();
     case 115: 
       return Screen1.imageSprite5ReplInit();
     case 116: 
@@ -698,7 +698,7 @@ public class Screen1$frame extends ModuleBody
     case 117: 
       return Screen1.imageSprite5Init();
     case 118: 
-      return Screen1$frame8.compareDefaultPoint();
+      return Screen1$frame8.isBesideBlank();
     case 120: 
       return Screen1.imageSprite6ReplInit();
     case 121: 
@@ -706,7 +706,7 @@ public class Screen1$frame extends ModuleBody
     case 122: 
       return Screen1.imageSprite6Init();
     case 123: 
-      return Screen1$frame9.compareCurrentPositionToProperties();
+      return Screen1$frame9.isBesideBlank();
     case 125: 
       return Screen1.imageSprite7ReplInit();
     case 126: 
@@ -714,7 +714,7 @@ public class Screen1$frame extends ModuleBody
     case 127: 
       return Screen1.imageSprite7Init();
     case 128: 
-      return Screen1$frame10.compareDefaultPoint();
+      return Screen1$frame10.isBesideBlank();
     case 130: 
       return Screen1.imageSprite8ReplInit();
     case 131: 
@@ -722,7 +722,7 @@ public class Screen1$frame extends ModuleBody
     case 132: 
       return Screen1.imageSprite8Init();
     case 133: 
-      return Screen1$frame11.compareDefaultPoint();
+      return Screen1$frame11.isBesideBlank();
     case 135: 
       return Screen1.blankBlockReplInit();
     case 136: 

@@ -13,20 +13,20 @@ import gnu.mapping.UnboundLocationException;
 import kawa.standard.Scheme;
 
 /**
- * currentX8 and currentY8 are read only when compareCurrentPointMethod runs, so they must be set
+ * currentX and currentY are read only when currentPointInBlankCheck runs, so they must be set
  * before it is applied.
  */
 public class Screen1$frame11 extends ModuleBody {
-    Object currentX8;
-    Object currentY8;
+    Object currentX;
+    Object currentY;
     /**
      * Selector 24 must stay equal to the tests in apply0 and match0, or calls fall through to the
      * ModuleBody defaults.
      */
-    final ModuleMethod compareCurrentPointMethod = new ModuleMethod(this, 24, null, 0);
+    final ModuleMethod currentPointInBlankCheck = new ModuleMethod(this, 24, null, 0);
 
     // Checks whether the global procedure called with the current coordinates yields true.
-    Object compareCurrentPoint() throws Throwable {
+    Object isCurrentPointInBlank() throws Throwable {
         ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Procedure applyToArgs = Scheme.applyToArgs;
         Object listForRuntime = runtime.$Stlist$Mnfor$Mnruntime$St.get();
@@ -44,11 +44,11 @@ public class Screen1$frame11 extends ModuleBody {
         }
         // The global procedure's result is paired with TRUE for yail-equal?, so only a result
         // equal to true gives true; a merely non-false result does not.
-        return runtime.callYailPrimitive(moduleMethod, applyToArgs.apply3(listForRuntime, innerApplyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, nullValue), this.currentX8, this.currentY8), Boolean.TRUE), Screen1.Lit150, "=");
+        return runtime.callYailPrimitive(moduleMethod, applyToArgs.apply3(listForRuntime, innerApplyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, nullValue), this.currentX, this.currentY), Boolean.TRUE), Screen1.Lit150, "=");
     }
 
     // Checks whether the global procedure called with the component's two properties yields true.
-    static Object compareDefaultPoint() throws Throwable {
+    static Object isBesideBlank() throws Throwable {
         ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Procedure applyToArgs = Scheme.applyToArgs;
         Object listForRuntime = runtime.$Stlist$Mnfor$Mnruntime$St.get();
@@ -67,7 +67,7 @@ public class Screen1$frame11 extends ModuleBody {
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        return moduleMethod.selector == 24 ? compareCurrentPoint() : super.apply0(moduleMethod);
+        return moduleMethod.selector == 24 ? isCurrentPointInBlank() : super.apply0(moduleMethod);
     }
 
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {

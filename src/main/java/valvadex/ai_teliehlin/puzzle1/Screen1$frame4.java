@@ -13,7 +13,7 @@ import gnu.mapping.UnboundLocationException;
 import kawa.standard.Scheme;
 
 /**
- * currentX and currentY are read only when compareCurrentPointMethod runs, so they must be set
+ * currentX and currentY are read only when currentPointInBlankCheck runs, so they must be set
  * before it is applied.
  */
 public class Screen1$frame4 extends ModuleBody {
@@ -23,10 +23,10 @@ public class Screen1$frame4 extends ModuleBody {
      * Selector 17 must stay equal to the tests in apply0 and match0, or calls fall through to the
      * ModuleBody defaults.
      */
-    final ModuleMethod compareCurrentPointMethod = new ModuleMethod(this, 17, null, 0);
+    final ModuleMethod currentPointInBlankCheck = new ModuleMethod(this, 17, null, 0);
 
     // Checks whether the global procedure called with the current coordinates yields true.
-    Object compareCurrentPoint() throws Throwable {
+    Object isCurrentPointInBlank() throws Throwable {
         ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Procedure applyToArgs = Scheme.applyToArgs;
         Object listForRuntime = runtime.$Stlist$Mnfor$Mnruntime$St.get();
@@ -48,7 +48,7 @@ public class Screen1$frame4 extends ModuleBody {
     }
 
     // Checks whether the global procedure called with the component's two properties yields true.
-    static Object compareDefaultPoint() throws Throwable {
+    static Object isBesideBlank() throws Throwable {
         ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Procedure applyToArgs = Scheme.applyToArgs;
         Object listForRuntime = runtime.$Stlist$Mnfor$Mnruntime$St.get();
@@ -67,7 +67,7 @@ public class Screen1$frame4 extends ModuleBody {
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        return moduleMethod.selector == 17 ? compareCurrentPoint() : super.apply0(moduleMethod);
+        return moduleMethod.selector == 17 ? isCurrentPointInBlank() : super.apply0(moduleMethod);
     }
 
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {

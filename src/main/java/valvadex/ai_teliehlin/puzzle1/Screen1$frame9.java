@@ -10,17 +10,17 @@ import gnu.mapping.UnboundLocationException;
 import kawa.standard.Scheme;
 
 public class Screen1$frame9 extends ModuleBody {
-    Object currentX1;
-    Object currentY1;
+    Object currentX;
+    Object currentY;
     // Dispatched through apply0/match0 with selector 22
-    final ModuleMethod lambda$Fn100 = new ModuleMethod(this, 22, null, 0);
+    final ModuleMethod currentPointInBlankCheck = new ModuleMethod(this, 22, null, 0);
 
     /**
-     * Calls the global procedure looked up under Screen1.Lit61 with the stored currentX1 and
-     * currentY1, then tests the result against true with YAIL equality. If that global is unbound,
+     * Calls the global procedure looked up under Screen1.Lit61 with the stored currentX and
+     * currentY, then tests the result against true with YAIL equality. If that global is unbound,
      * the null value is used in its place.
      */
-    Object compareCurrentPosition() throws Throwable {
+    Object isCurrentPointInBlank() throws Throwable {
         Object listForRuntime = runtime.$Stlist$Mnfor$Mnruntime$St.get();
         Object nullValue;
         try {
@@ -29,14 +29,14 @@ public class Screen1$frame9 extends ModuleBody {
             e.setLine("/tmp/runtime1779506825702682803.scm", 229, 63);
             throw e;
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(listForRuntime, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit61, nullValue), this.currentX1, this.currentY1), Boolean.TRUE), Screen1.Lit140, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(listForRuntime, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit61, nullValue), this.currentX, this.currentY), Boolean.TRUE), Screen1.Lit140, "=");
     }
 
     /**
      * Static because it reads the Lit14 and Lit17 properties of component Lit23 instead of
      * instance fields.
      */
-    static Object compareCurrentPositionToProperties() throws Throwable {
+    static Object isBesideBlank() throws Throwable {
         Object listForRuntime = runtime.$Stlist$Mnfor$Mnruntime$St.get();
         Object nullValue;
         try {
@@ -50,7 +50,7 @@ public class Screen1$frame9 extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        return moduleMethod.selector == 22 ? compareCurrentPosition() : super.apply0(moduleMethod);
+        return moduleMethod.selector == 22 ? isCurrentPointInBlank() : super.apply0(moduleMethod);
     }
 
     @Override // gnu.expr.ModuleBody

@@ -1202,8 +1202,7 @@ public class Screen1 extends Form implements Runnable {
       throw e;
     }
     if (replMode != Boolean.FALSE) {
-      // The first and second number globals share zero in REPL mode; only the third
-      // has its own value.
+      // tempX and tempY both start at zero in REPL mode; blockSize has its own value.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(tempXSymbol, zero), $result);
     } else {
       addToGlobalVars(tempXSymbol, tempXInit);
@@ -1884,6 +1883,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol getSymbol;
     static final SimpleSymbol showSymbol;
     static final IntNum firstCellPosition;
+    static final IntNum toastDuration;
     static final SimpleSymbol getMessageSymbol;
     static final SimpleSymbol makeTextSymbol;
     static final Class toastClass;
@@ -1901,6 +1901,7 @@ public class Screen1 extends Form implements Runnable {
         getSymbol = Lit7;
         showSymbol = Lit6;
         firstCellPosition = Lit5;
+        toastDuration = Lit5;
         getMessageSymbol = Lit4;
         makeTextSymbol = Lit3;
         toastClass = Lit2;
@@ -1982,11 +1983,11 @@ public class Screen1 extends Form implements Runnable {
                 result = Values.empty;
             } else {
                 if (toastAllowed()) {
-                    Object[] applyN = {toastClass, makeTextSymbol, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol)), firstCellPosition};
+                    Object[] applyN = {toastClass, makeTextSymbol, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol)), toastDuration};
                     Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(applyN), showSymbol));
                     // Nine pieces are joined in this order: open bracket, "Problem", block id
                     // indicator, "0", return tag ender, failure, result indicator, the exception
-                    // message, close bracket. Each marker contributes its getSymbol, not the
+                    // message, close bracket. Each marker contributes what its get method returns, not the
                     // marker object itself.
                     Object[] stringAppend = new Object[9];
                     Object openBracket;
@@ -2331,7 +2332,7 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition piece2XReplArgTypes;
   static final PairWithPosition piece1XReplArgTypes;
 
-  // The Lit each of these names stands for. The Repeat sources are the queued body's twins.
+  // The Lit each of these names stands for. Each Repl type list has a twin for the queued copy.
   static {
     yLessArgTypes = Lit76;
     yPlusArgTypes = Lit75;
@@ -2375,25 +2376,25 @@ public class Screen1 extends Form implements Runnable {
     piece1XReplArgTypes = Lit28;
   }
 
-  // Runs the second group of checks; when all pass, records success and sets the completion property.
+  // isPuzzleComplete, queued copy: when all sixteen checks pass, sets isComplete and shows completeLabel.
   static Object isPuzzleComplete() throws Throwable {
     Object result;
     // processAndDelayed$V runs the sixteen checks in array order as a logical and, so the first
     // false one ends the run and later properties are not read. Any result other than
     // Boolean.FALSE counts as success.
     if (runtime.processAndDelayed$V(new Object[]{checkPiece1X, checkPiece2X, checkPiece3X, checkPiece4X, checkPiece5X, checkPiece6X, checkPiece7X, checkPiece8X, checkPiece1Y, checkPiece2Y, checkPiece3Y, checkPiece4Y, checkPiece5Y, checkPiece6Y, checkPiece7Y, checkPiece8Y}) != Boolean.FALSE) {
-      // isCompleteSymbol is written before the property is set, so it already holds true even if setting
+      // isComplete is written before the property is set, so it already holds true even if setting
       // or coercing the property throws.
       runtime.addGlobalVarToCurrentFormEnvironment(isCompleteSymbol, Boolean.TRUE);
       return runtime.setAndCoerceProperty$Ex(completeLabelSymbol, visibleProperty, Boolean.TRUE, booleanType);
     } 
-    // On failure only isCompleteSymbol is reset to false. The completion property keeps whatever value it
-    // had, so a completion set earlier is not cleared here.
+    // On failure only isComplete is reset to false. completeLabel keeps whatever visibility it
+    // had, so a completion shown earlier is not hidden here.
     result = runtime.addGlobalVarToCurrentFormEnvironment(isCompleteSymbol, Boolean.FALSE);
     return result;
   }
   
-  // Runs the first group of checks; when all pass, records success and sets the completion property.
+  // isPuzzleComplete, REPL copy: the same checks and effects as the queued copy.
   static Object isPuzzleCompleteRepl() throws Throwable {
     Object result;
     // This uses the same short-circuit rule as isPuzzleComplete: checks run in array order and the
@@ -2402,13 +2403,13 @@ public class Screen1 extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(isCompleteSymbol, Boolean.TRUE);
       return runtime.setAndCoerceProperty$Ex(completeLabelSymbol, visibleProperty, Boolean.TRUE, booleanType);
     } 
-    // Both groups write the same isCompleteSymbol, so whichever finish method ran last decides its value.
+    // Both copies write the same isComplete, so whichever ran last decides its value.
     result = runtime.addGlobalVarToCurrentFormEnvironment(isCompleteSymbol, Boolean.FALSE);
     return result;
   }
   
   /**
-   * Each check reads one coordinate property and compares it with yail-equal?. The source pair is
+   * Each check reads one coordinate property and compares it with yail-equal?. The type list is
    * passed only so an error is reported at its script position. Piece 1 expects
    * firstCellPosition on both axes.
    */
@@ -2417,8 +2418,8 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * A Repeat variant differs from its base check only in the source pair, so both give the same
-   * result for the same board state.
+   * A queued check differs from its REPL twin only in the argument type list, so both give the
+   * same result for the same board state.
    */
   static Object checkPiece1X() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(imageSprite1Symbol, xProperty), firstCellPosition), piece1XArgTypes, "=");
@@ -2560,7 +2561,8 @@ public class Screen1 extends Form implements Runnable {
     return isPuzzleComplete;
   }
   
-  // Stores in the hit-result variable whether (hitX, hitY) lies strictly inside the hit area, then returns it.
+  // isHitBlankBlock1, queued copy: stores in isHitBlankBlock whether (hitX, hitY) lies strictly inside
+  // blankBlock, then returns it.
   static Object isHitBlankBlock1(Object hitX, Object hitY) throws Throwable {
     // HitFrame holds hitX and hitY so the four zero-argument checks can read them when
     // processAndDelayed$V calls them.
@@ -2582,7 +2584,7 @@ public class Screen1 extends Form implements Runnable {
       }
 
       Object isBeforeEndX() throws Throwable {
-        // The right edge is blankBlockSymbol X plus Width, and it is also exclusive. With X = 10 and Width
+        // The right edge is blankBlock's X plus Width, and it is also exclusive. With X = 10 and Width
         // = 50, hitX must satisfy 10 < hitX < 60, so 10 and 60 both fail.
         return runtime.callYailPrimitive(Scheme.numLss, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), this.hitX, runtime.callYailPrimitive(AddOp.$Pl, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(Screen1.blankBlockSymbol, Screen1.xProperty), runtime.getProperty$1(Screen1.blankBlockSymbol, Screen1.widthProperty)), Screen1.xPlusArgTypes, "+")), Screen1.xLessArgTypes, "<");
       }
@@ -2661,7 +2663,7 @@ public class Screen1 extends Form implements Runnable {
     frame.hitX = hitX;
     frame.hitY = hitY;
     // The X checks run before the Y checks. The first false one stops the rest, so the remaining
-    // blankBlockSymbol properties are not read.
+    // blankBlock properties are not read.
     if (runtime.processAndDelayed$V(new Object[] { frame.afterStartXCheck, frame.beforeEndXCheck, frame.afterStartYCheck, frame.beforeEndYCheck }) != Boolean.FALSE) {
       // The outcome goes into a form global, so other blocks can read the result of the last hit
       // test.
@@ -2718,8 +2720,8 @@ public class Screen1 extends Form implements Runnable {
    static final PairWithPosition xPlusReplArgTypes;
    static final PairWithPosition xGreaterReplArgTypes;
 
-   // The Lit each of these names stands for. The A positions are the REPL body's type lists, the
-   // others the queued body's: minus and < > + take (number number), abs (number), = (any any).
+   // The Lit each of these names stands for. The Repl lists are the REPL copy's type lists, the
+   // others the queued copy's: minus and < > + take (number number), abs (number), = (any any).
    static {
       pictureProperty = Lit112;
       tileSize = Lit111;
@@ -2751,8 +2753,8 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Runs the procedure stored in the form global named by restartPuzzleGameSymbol, calls it with no
-    * arguments and returns its result.
+    * Runs the procedure stored in the form global restartPuzzleGame, calls it with no arguments and
+    * returns its result.
     */
    public Object Screen1$Initialize() throws Throwable {
       // Makes this form the current one first, so the global lookup below resolves in this
@@ -2777,8 +2779,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Gives the marker sprite canvas1BackgroundColor for backgroundColorProperty and a square size of canvas1Size on
-    * both sides.
+    * Gives Canvas1 its background colour and a square size of canvas1Size on both sides.
     */
    static Object canvas1ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundColorProperty, canvas1BackgroundColor, numberType);
@@ -2793,8 +2794,8 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Sets the puzzle icon to tileSize on both sides, sets its picture, and puts its left and top
-    * at firstCellPosition.
+    * Sets ImageSprite1 to tileSize on both sides, sets its picture, and puts its X and Y at
+    * firstCellPosition.
     */
    static Object imageSprite1ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, heightProperty, tileSize, numberType);
@@ -2814,10 +2815,10 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Tests a pixel against blankBlockSymbol's Left and Top, stores the outcome in the booleanNeighborSymbol
-    * global and returns it from there. isNeighbor writes the same global, so whichever ran
-    * last decides its value. This is isNeighbor: blankBlockSymbol is blankBlock and the tolerance is
-    * blockSize, so a tile holds when it is exactly one block from the blank and level with it.
+    * isNeighbor, REPL copy: tests a pixel against blankBlock's X and Y, stores the outcome in the
+    * booleanNeighbor global and returns it from there. The queued copy writes the same global, so
+    * whichever ran last decides its value. The tolerance is blockSize, so a tile holds when it is
+    * exactly one block from the blank and level with it.
     */
    static Object isNeighborRepl(Object xPixel, Object yPixel) throws Throwable {
       // Holds the coordinates for the four zero-argument procedures handed to processAndDelayed.
@@ -2856,7 +2857,7 @@ public class Screen1 extends Form implements Runnable {
          }
 
          /**
-          * Exact equality of y with blankBlockSymbol's Top. No tolerance applies on this axis.
+          * Exact equality of y with blankBlock's Y. No tolerance applies on this axis.
           */
          Object evalYAlignedA() throws Throwable {
             return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), this.yPixel, runtime.getProperty$1(Screen1.blankBlockSymbol, Screen1.yProperty)), Screen1.yAlignedReplArgTypes, "=");
@@ -2983,13 +2984,13 @@ public class Screen1 extends Form implements Runnable {
          throw e;
       }
       // The value is read back from the global rather than from a local, so it is whatever
-      // booleanNeighborSymbol holds in the environment now.
+      // booleanNeighbor holds in the environment now.
       return runtime.lookupGlobalVarInCurrentFormEnvironment(resultSymbol, nullValue);
    }
 
    /**
-    * Applies the same test as isNeighborRepl and writes the same booleanNeighborSymbol global, using its own
-    * frame and selectors 13 to 16.
+    * isNeighbor, queued copy: the same test as isNeighborRepl, writing the same booleanNeighbor
+    * global, with its own frame and selectors 13 to 16.
     */
    static Object isNeighbor(Object xPixel, Object yPixel) throws Throwable {
       class NearbyFrame extends ModuleBody {
@@ -3133,8 +3134,8 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Tests a point against blankBlockSymbol's box, stores the result in the isHitBlankBlockSymbol global and
-    * returns it from there.
+    * isHitBlankBlock1, REPL copy: tests a point against blankBlock's box, stores the result in the
+    * isHitBlankBlock global and returns it from there.
     */
    static Object isHitBlankBlock1Repl(Object hitX, Object hitY) throws Throwable {
       class TargetHitFrame extends ModuleBody {
@@ -3236,10 +3237,10 @@ public class Screen1 extends Form implements Runnable {
       TargetHitFrame frame = new TargetHitFrame();
       frame.hitX = hitX;
       frame.hitY = hitY;
-      // The point must lie strictly inside the target sprite's bounds
+      // The point must lie strictly inside blankBlock's bounds
       if (runtime.processAndDelayed$V(new Object[]{frame.hitXAboveLeftProc, frame.hitXBeforeRightProc, frame.hitYBelowTopProc, frame.hitYAboveBottomProc}) != Boolean.FALSE) {
-         // Both branches write isHitBlankBlockSymbol, so unlike the overlap checks no reset is needed before
-         // the test. The four checks stop at the first one that fails.
+         // Both branches write isHitBlankBlock, so unlike the neighbour checks no reset is needed
+         // before the test. The four checks stop at the first one that fails.
          runtime.addGlobalVarToCurrentFormEnvironment(isHitBlankBlockSymbol, Boolean.TRUE);
       } else {
          runtime.addGlobalVarToCurrentFormEnvironment(isHitBlankBlockSymbol, Boolean.FALSE);
@@ -3271,8 +3272,8 @@ public class Screen1 extends Form implements Runnable {
    }
 
   /*
-   * Image sprites 1 to 5 on Canvas1. Dragging a sprite swaps its position with the
-   * component named by blankBlockSymbol, then runs a global after-move procedure.
+   * Image sprites 1 to 5 on Canvas1. Dragging a sprite swaps its position with blankBlock, then
+   * runs the global procedure isPuzzleComplete.
    */
   /**
    * Second condition of each sprite's drag guard. A handler moves anything only when neither this
@@ -3383,7 +3384,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // Only Boolean.FALSE rejects the drag. Any other result, including a non-boolean one, lets the
     // swap proceed.
-    if (runtime.processAndDelayed$V(new Object[] {frame.compareCurrentPointMethod, dragGuard1}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[] {frame.currentPointInBlankCheck, dragGuard1}) != Boolean.FALSE) {
       // The sprite's position must be saved before it is overwritten. Otherwise the swap component
       // would receive the position it already has.
       runtime.addGlobalVarToCurrentFormEnvironment(tempXSymbol, runtime.getProperty$1(imageSprite1Symbol, xProperty));
@@ -3428,18 +3429,18 @@ public class Screen1 extends Form implements Runnable {
     return Values.empty;
   }
 
-  public Object ImageSprite2$Dragged(Object startX2, Object startY2, Object prevX2, Object prevY2, Object currentX2,
-      Object currentY2) throws Throwable {
+  public Object ImageSprite2$Dragged(Object startX, Object startY, Object prevX, Object prevY, Object currentX,
+      Object currentY) throws Throwable {
     // Same steps as ImageSprite1$Dragged for sprite 2, restoring X before Y.
     Screen1$frame5 frame = new Screen1$frame5();
-    runtime.sanitizeComponentData(startX2);
-    runtime.sanitizeComponentData(startY2);
-    runtime.sanitizeComponentData(prevX2);
-    runtime.sanitizeComponentData(prevY2);
-    frame.currentX2 = runtime.sanitizeComponentData(currentX2);
-    frame.currentY2 = runtime.sanitizeComponentData(currentY2);
+    runtime.sanitizeComponentData(startX);
+    runtime.sanitizeComponentData(startY);
+    runtime.sanitizeComponentData(prevX);
+    runtime.sanitizeComponentData(prevY);
+    frame.currentX = runtime.sanitizeComponentData(currentX);
+    frame.currentY = runtime.sanitizeComponentData(currentY);
     runtime.setThisForm();
-    if (runtime.processAndDelayed$V(new Object[] {frame.compareCurrentPointMethod, dragGuard2}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[] {frame.currentPointInBlankCheck, dragGuard2}) != Boolean.FALSE) {
       // Saving must precede the overwrite below, or the saved position is lost.
       runtime.addGlobalVarToCurrentFormEnvironment(tempXSymbol, runtime.getProperty$1(imageSprite2Symbol, xProperty));
       runtime.addGlobalVarToCurrentFormEnvironment(tempYSymbol, runtime.getProperty$1(imageSprite2Symbol, yProperty));
@@ -3480,18 +3481,18 @@ public class Screen1 extends Form implements Runnable {
     return Canvas1;
   }
 
-  public Object ImageSprite3$Dragged(Object startX3, Object startY3, Object prevX3, Object prevY3, Object currentX3,
-      Object currentY3) throws Throwable {
+  public Object ImageSprite3$Dragged(Object startX, Object startY, Object prevX, Object prevY, Object currentX,
+      Object currentY) throws Throwable {
     // Same steps as ImageSprite1$Dragged for sprite 3, restoring X before Y.
     Screen1$frame6 frame = new Screen1$frame6();
-    runtime.sanitizeComponentData(startX3);
-    runtime.sanitizeComponentData(startY3);
-    runtime.sanitizeComponentData(prevX3);
-    runtime.sanitizeComponentData(prevY3);
-    frame.currentX3 = runtime.sanitizeComponentData(currentX3);
-    frame.currentY3 = runtime.sanitizeComponentData(currentY3);
+    runtime.sanitizeComponentData(startX);
+    runtime.sanitizeComponentData(startY);
+    runtime.sanitizeComponentData(prevX);
+    runtime.sanitizeComponentData(prevY);
+    frame.currentX = runtime.sanitizeComponentData(currentX);
+    frame.currentY = runtime.sanitizeComponentData(currentY);
     runtime.setThisForm();
-    if (runtime.processAndDelayed$V(new Object[] {frame.compareCurrentPointMethod, dragGuard3}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[] {frame.currentPointInBlankCheck, dragGuard3}) != Boolean.FALSE) {
       // Saving must precede the overwrite below, or the saved position is lost.
       runtime.addGlobalVarToCurrentFormEnvironment(tempXSymbol, runtime.getProperty$1(imageSprite3Symbol, xProperty));
       runtime.addGlobalVarToCurrentFormEnvironment(tempYSymbol, runtime.getProperty$1(imageSprite3Symbol, yProperty));
@@ -3529,18 +3530,18 @@ public class Screen1 extends Form implements Runnable {
     return Canvas1;
   }
 
-  public Object ImageSprite4$Dragged(Object startX4, Object startY4, Object prevX4, Object prevY4, Object currentX4,
-      Object currentY4) throws Throwable {
+  public Object ImageSprite4$Dragged(Object startX, Object startY, Object prevX, Object prevY, Object currentX,
+      Object currentY) throws Throwable {
     // Same steps as ImageSprite1$Dragged for sprite 4, restoring X before Y.
     Screen1$frame7 frame = new Screen1$frame7();
-    runtime.sanitizeComponentData(startX4);
-    runtime.sanitizeComponentData(startY4);
-    runtime.sanitizeComponentData(prevX4);
-    runtime.sanitizeComponentData(prevY4);
-    frame.currentX4 = runtime.sanitizeComponentData(currentX4);
-    frame.currentY4 = runtime.sanitizeComponentData(currentY4);
+    runtime.sanitizeComponentData(startX);
+    runtime.sanitizeComponentData(startY);
+    runtime.sanitizeComponentData(prevX);
+    runtime.sanitizeComponentData(prevY);
+    frame.currentX = runtime.sanitizeComponentData(currentX);
+    frame.currentY = runtime.sanitizeComponentData(currentY);
     runtime.setThisForm();
-    if (runtime.processAndDelayed$V(new Object[] {frame.compareCurrentPointMethod, dragGuard4}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[] {frame.currentPointInBlankCheck, dragGuard4}) != Boolean.FALSE) {
       // Saving must precede the overwrite below, or the saved position is lost.
       runtime.addGlobalVarToCurrentFormEnvironment(tempXSymbol, runtime.getProperty$1(imageSprite4Symbol, xProperty));
       runtime.addGlobalVarToCurrentFormEnvironment(tempYSymbol, runtime.getProperty$1(imageSprite4Symbol, yProperty));
@@ -3578,18 +3579,18 @@ public class Screen1 extends Form implements Runnable {
     return Canvas1;
   }
 
-  public Object ImageSprite5$Dragged(Object startX5, Object startY5, Object prevX5, Object prevY5, Object currentX5,
-      Object currentY5) throws Throwable {
+  public Object ImageSprite5$Dragged(Object startX, Object startY, Object prevX, Object prevY, Object currentX,
+      Object currentY) throws Throwable {
     // Same steps as ImageSprite1$Dragged for sprite 5, restoring X before Y.
     Screen1$frame8 frame = new Screen1$frame8();
-    runtime.sanitizeComponentData(startX5);
-    runtime.sanitizeComponentData(startY5);
-    runtime.sanitizeComponentData(prevX5);
-    runtime.sanitizeComponentData(prevY5);
-    frame.currentX5 = runtime.sanitizeComponentData(currentX5);
-    frame.currentY5 = runtime.sanitizeComponentData(currentY5);
+    runtime.sanitizeComponentData(startX);
+    runtime.sanitizeComponentData(startY);
+    runtime.sanitizeComponentData(prevX);
+    runtime.sanitizeComponentData(prevY);
+    frame.currentX = runtime.sanitizeComponentData(currentX);
+    frame.currentY = runtime.sanitizeComponentData(currentY);
     runtime.setThisForm();
-    if (runtime.processAndDelayed$V(new Object[] {frame.compareCurrentPointMethod, dragGuard5}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[] {frame.currentPointInBlankCheck, dragGuard5}) != Boolean.FALSE) {
       // Saving must precede the overwrite below, or the saved position is lost.
       runtime.addGlobalVarToCurrentFormEnvironment(tempXSymbol, runtime.getProperty$1(imageSprite5Symbol, xProperty));
       runtime.addGlobalVarToCurrentFormEnvironment(tempYSymbol, runtime.getProperty$1(imageSprite5Symbol, yProperty));
@@ -3683,8 +3684,8 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Places imageSprite6Symbol. All three pieces use tileSize for both height and width, while the empty
-	 * sprite uses blankBlockSize, and each piece starts on its own left/top pair. The return value is
+	 * Places ImageSprite6. All three pieces use tileSize for both height and width, while blankBlock
+	 * uses blankBlockSize, and each piece starts on its own X/Y pair. The return value is
 	 * that of the last setter.
 	 */
 	static Object imageSprite6ReplInit() throws Throwable {
@@ -3732,28 +3733,27 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Drag handler for imageSprite6Symbol. When the guard and check pass, it swaps imageSprite6Symbol with
-	 * blankBlockSymbol and then runs the solved check. tempXSymbol and tempYSymbol are form-wide
-	 * globals, shared with the other two drag handlers and overwritten on every swap.
+	 * Drag handler for ImageSprite6. When the guard and check pass, it swaps ImageSprite6 with
+	 * blankBlock and then runs the solved check. tempX and tempY are form-wide globals, shared with
+	 * the other drag handlers and overwritten on every swap.
 	 */
-	public Object ImageSprite6$Dragged(Object startX1, Object startY1, Object prevX1, Object prevY1, Object currentX1,
-			Object currentY1) throws Throwable {
+	public Object ImageSprite6$Dragged(Object startX, Object startY, Object prevX, Object prevY, Object currentX,
+			Object currentY) throws Throwable {
 		Screen1$frame9 frame = new Screen1$frame9();
 		// Start and previous coordinates are sanitized but their results are dropped. Only the
 		// current point is kept, on the same frame that holds the drag guard.
-		runtime.sanitizeComponentData(startX1);
-		runtime.sanitizeComponentData(startY1);
-		runtime.sanitizeComponentData(prevX1);
-		runtime.sanitizeComponentData(prevY1);
-		Object currentX = runtime.sanitizeComponentData(currentX1);
-		frame.currentY1 = runtime.sanitizeComponentData(currentY1);
-		frame.currentX1 = currentX;
+		runtime.sanitizeComponentData(startX);
+		runtime.sanitizeComponentData(startY);
+		runtime.sanitizeComponentData(prevX);
+		runtime.sanitizeComponentData(prevY);
+		frame.currentX = runtime.sanitizeComponentData(currentX);
+		frame.currentY = runtime.sanitizeComponentData(currentY);
 		// This form is made current before any global lookup or property setter below resolves
 		// against it.
 		runtime.setThisForm();
 		Object result;
 		// When the drag check passes, the sprite and the empty sprite swap places.
-		if (runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn100, dragGuard6 }) != Boolean.FALSE) {
+		if (runtime.processAndDelayed$V(new Object[] { frame.currentPointInBlankCheck, dragGuard6 }) != Boolean.FALSE) {
 			// The sprite's current left and top are saved into the form globals before anything
 			// moves. Once the next two setters run, that position is gone and the empty sprite
 			// would have nowhere to go.
@@ -3872,22 +3872,21 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Same swap as ImageSprite6$Dragged, applied to imageSprite7Symbol.
+	 * Same swap as ImageSprite6$Dragged, applied to ImageSprite7.
 	 */
-	public Object ImageSprite7$Dragged(Object startX7, Object startY7, Object prevX7, Object prevY7, Object currentX7,
-			Object currentY7) throws Throwable {
+	public Object ImageSprite7$Dragged(Object startX, Object startY, Object prevX, Object prevY, Object currentX,
+			Object currentY) throws Throwable {
 		Screen1$frame10 frame = new Screen1$frame10();
-		runtime.sanitizeComponentData(startX7);
-		runtime.sanitizeComponentData(startY7);
-		runtime.sanitizeComponentData(prevX7);
-		runtime.sanitizeComponentData(prevY7);
-		Object currentX = runtime.sanitizeComponentData(currentX7);
-		frame.currentY7 = runtime.sanitizeComponentData(currentY7);
-		frame.currentX7 = currentX;
+		runtime.sanitizeComponentData(startX);
+		runtime.sanitizeComponentData(startY);
+		runtime.sanitizeComponentData(prevX);
+		runtime.sanitizeComponentData(prevY);
+		frame.currentX = runtime.sanitizeComponentData(currentX);
+		frame.currentY = runtime.sanitizeComponentData(currentY);
 		runtime.setThisForm();
 		Object result;
 		// When the drag check passes, the sprite and the empty sprite swap places.
-		if (runtime.processAndDelayed$V(new Object[] { frame.compareCurrentPointMethod, dragGuard7 }) != Boolean.FALSE) {
+		if (runtime.processAndDelayed$V(new Object[] { frame.currentPointInBlankCheck, dragGuard7 }) != Boolean.FALSE) {
 			// Saving before the move matters here too. Whatever an earlier swap left in these
 			// shared globals is overwritten.
 			runtime.addGlobalVarToCurrentFormEnvironment(tempXSymbol,
@@ -4016,22 +4015,21 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Same swap as ImageSprite6$Dragged, applied to imageSprite8Symbol.
+	 * Same swap as ImageSprite6$Dragged, applied to ImageSprite8.
 	 */
-	public Object ImageSprite8$Dragged(Object startX8, Object startY8, Object prevX8, Object prevY8, Object currentX8,
-			Object currentY8) throws Throwable {
+	public Object ImageSprite8$Dragged(Object startX, Object startY, Object prevX, Object prevY, Object currentX,
+			Object currentY) throws Throwable {
 		Screen1$frame11 frame = new Screen1$frame11();
-		runtime.sanitizeComponentData(startX8);
-		runtime.sanitizeComponentData(startY8);
-		runtime.sanitizeComponentData(prevX8);
-		runtime.sanitizeComponentData(prevY8);
-		Object currentX = runtime.sanitizeComponentData(currentX8);
-		frame.currentY8 = runtime.sanitizeComponentData(currentY8);
-		frame.currentX8 = currentX;
+		runtime.sanitizeComponentData(startX);
+		runtime.sanitizeComponentData(startY);
+		runtime.sanitizeComponentData(prevX);
+		runtime.sanitizeComponentData(prevY);
+		frame.currentX = runtime.sanitizeComponentData(currentX);
+		frame.currentY = runtime.sanitizeComponentData(currentY);
 		runtime.setThisForm();
 		Object result;
 		// When the drag check passes, the sprite and the empty sprite swap places.
-		if (runtime.processAndDelayed$V(new Object[] { frame.compareCurrentPointMethod, dragGuard8 }) != Boolean.FALSE) {
+		if (runtime.processAndDelayed$V(new Object[] { frame.currentPointInBlankCheck, dragGuard8 }) != Boolean.FALSE) {
 			// Save first, as in the other handlers, or the empty sprite has no old position to
 			// move to.
 			runtime.addGlobalVarToCurrentFormEnvironment(tempXSymbol,
@@ -4097,7 +4095,7 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * The empty sprite starts at left thirdCellPosition, top thirdCellPosition, a pair no piece starts on. Two
+	 * blankBlock starts at X thirdCellPosition, Y thirdCellPosition, a pair no piece starts on. Two
 	 * pieces sharing a start pair would stay stacked through every swap, because swaps only
 	 * exchange positions.
 	 */
@@ -4123,8 +4121,8 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * The width componentWidth is shared with the table, the restart button and the congratulations
-	 * label, so changing it here alone breaks their common width.
+	 * The width componentWidth is shared with HorizontalArrangement1, the restart button and the
+	 * congratulations label, so changing it here alone breaks their common width.
 	 */
 	static Object tableArrangement1ReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(
@@ -4167,7 +4165,7 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * The restart button's column and height both use zero, and its row uses restartButtonFontSize.
+	 * The restart button's column and row are both zero, and its font size is restartButtonFontSize.
 	 */
 	static Object restartButtonReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(
@@ -4228,7 +4226,7 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * The table arrangement shares height arrangementHeight with the horizontal arrangement.
+	 * The horizontal arrangement shares height arrangementHeight with the table arrangement.
 	 */
 	static Object horizontalArrangement1ReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(
@@ -4253,8 +4251,8 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * The label sits in row completeLabelFontSize, and both textAlignmentProperty and textColorProperty are set. The first
-	 * uses the same one the horizontal arrangement uses for its alignment.
+	 * The label's font size is completeLabelFontSize, and both its text alignment and its text colour
+	 * are set. The alignment uses the same one that is the table arrangement's Rows.
 	 */
 	static Object completeLabelReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(
