@@ -206,7 +206,7 @@ public class Screen1 extends Form implements Runnable {
     public LList form$Mndo$Mnafter$Mncreation;
     public LList events$Mnto$Mnregister;
     /**
-     * Unlike the static fn fields above, the creator fields here (each gives its component's
+     * Unlike the static fn fields above, the container fields here (each gives its component's
      * container) are package-private final instance fields. Every constructor must assign each one
      * exactly once.
      */
@@ -237,16 +237,15 @@ public class Screen1 extends Form implements Runnable {
     public Environment global$Mnvar$Mnenvironment;
     public Symbol form$Mnname$Mnsymbol;
     /**
-     * SimpleSymbol.valueOf returns the interned symbol for a name, so these constants are the same
-     * objects that any other valueOf call with identical text yields. The text must match exactly,
-     * asterisks and hyphens included.
-     */
-    static final SimpleSymbol anySymbol = SimpleSymbol.valueOf("any");
-    /**
      * Being final, this is fixed once per instance in every constructor, unlike the static
      * Location fields at the end of the class.
      */
     public final Location $Stdebug$Mnform$St;
+    /**
+     * SimpleSymbol.valueOf returns the interned symbol for a name, so these constants are the same
+     * objects that any other valueOf call with identical text yields. The text must match exactly,
+     * asterisks and hyphens included.
+     */
     static final SimpleSymbol lookupHandlerSymbol = SimpleSymbol.valueOf("lookup-handler");
     static final SimpleSymbol dispatchEventSymbol = SimpleSymbol.valueOf("dispatchEvent");
     static final SimpleSymbol processExceptionSymbol = SimpleSymbol.valueOf("process-exception");
@@ -260,20 +259,8 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol addToFormEnvironmentSymbol = SimpleSymbol.valueOf("add-to-form-environment");
     static final SimpleSymbol androidLogFormSymbol = SimpleSymbol.valueOf("android-log-form");
     static final SimpleSymbol debugFormSymbol = SimpleSymbol.valueOf("*debug-form*");
-    static final SimpleSymbol closeBracketSymbol = SimpleSymbol.valueOf("*close-bracket*");
-    static final SimpleSymbol resultIndicatorSymbol = SimpleSymbol.valueOf("*result-indicator*");
-    static final SimpleSymbol failureSymbol = SimpleSymbol.valueOf("*failure*");
-    static final SimpleSymbol returnTagEnderSymbol = SimpleSymbol.valueOf("*return-tag-ender*");
-    static final SimpleSymbol blockIdIndicatorSymbol = SimpleSymbol.valueOf("*block-id-indicator*");
-    static final SimpleSymbol openBracketSymbol = SimpleSymbol.valueOf("*open-bracket*");
-    /**
-     * notifierClassName and notifierClassPath hold equal text but are two distinct FString objects
-     * made with new. Compare them by content, never by identity.
-     */
     static final FString notifierClassName = new FString("com.google.devtools.simple.runtime.components.android.Notifier");
     static final SimpleSymbol notifier1Symbol = SimpleSymbol.valueOf("Notifier1");
-    static final FString notifierClassPath = new FString("com.google.devtools.simple.runtime.components.android.Notifier");
-    static final FString labelClassName = new FString("com.google.devtools.simple.runtime.components.android.Label");
     /**
      * These static finals have no initializer, so Java requires each to be assigned exactly once
      * while the class initializes. After that none can be reassigned, and every Screen1 instance
@@ -874,7 +861,7 @@ public class Screen1 extends Form implements Runnable {
    */
   /**
    * These method references start out null here until the constructor gives them their
-   * ModuleMethods. run passes them to the registration calls as REPL initialisers, creators and
+   * ModuleMethods. run passes them to the registration calls as REPL initialisers, containers and
    * initialisers.
    */
   static ModuleMethod imageSprite7ReplInit = null;
@@ -1144,7 +1131,7 @@ public class Screen1 extends Form implements Runnable {
     // not a Boolean. The flag is read again before every step instead of once, so each
     // registration follows whatever the location holds at that moment.
     if (replMode != Boolean.FALSE) {
-      // In REPL mode the global is computed by its ReplValue method and added to the current form
+      // In REPL mode the global gets its Repl procedure and is added to the current form
       // environment at once, and the result is written to $result. Otherwise the Init method is
       // queued with addToGlobalVars for later creation. The other globals follow the same split.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(restartPuzzleGameSymbol, restartPuzzleGameRepl), $result);
@@ -1342,7 +1329,7 @@ public class Screen1 extends Form implements Runnable {
     }
     if (replMode != Boolean.FALSE) {
       // Canvas1 is attached directly to the form. The REPL path takes the TypeName string and a
-      // ReplInit method. The queued path takes the ClassName string, a creator wrapped in a
+      // ReplInit method. The queued path takes the ClassName string, a container wrapped in a
       // Promise so the component is built only when the promise is forced, and a separate Init
       // method.
       Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, canvas1TypeName, canvas1Symbol, canvas1ReplInit), $result);
@@ -1933,11 +1920,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean x = this.form$Mnenvironment != null;
         // True when there is no environment yet or the name is unbound, so a lookup before the
         // environment exists returns the default instead of failing.
-        boolean test = x ? !this.form$Mnenvironment.isBound(name) : !x;
-        if (test) {
+        if (this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(name)) {
             return defaultValue;
         }
         return this.form$Mnenvironment.get(name);
@@ -2179,21 +2164,21 @@ public class Screen1 extends Form implements Runnable {
         LList list = LList.Empty;
         for (Object o = makeList; o instanceof Pair; o = ((Pair) o).getCdr()) {
             Object car = ((Pair) o).getCar();
-            Symbol arg0;
+            Symbol symbol;
             try {
-                arg0 = (Symbol) car;
+                symbol = (Symbol) car;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "symbol->string", 1, car);
             }
             // Prepending and then reversing in place keeps the pieces in argument order.
-            list = Pair.make(misc.symbol$To$String(arg0), list);
+            list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object o2 = apply.apply2(procedure, LList.reverseInPlace(list));
+        Object joined = apply.apply2(procedure, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
-            sequence = (CharSequence) o2;
+            sequence = (CharSequence) joined;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "string->symbol", 1, o2);
+            throw new WrongType(e, "string->symbol", 1, joined);
         }
         return misc.string$To$Symbol(sequence);
     }
@@ -3365,7 +3350,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, yProperty, secondCellPosition, numberType);
   }
 
-  // Each drag handler swaps the dragged sprite with the swap component, then calls the global procedure.
+  // Each drag handler swaps the dragged sprite with blankBlock, then calls the global procedure isPuzzleComplete.
   public Object ImageSprite1$Dragged(Object startX, Object startY, Object prevX, Object prevY, Object currentX,
       Object currentY) throws Throwable {
     // The frame owns the guard lambda, so the current drag coordinates are stored on it before the
@@ -3385,12 +3370,12 @@ public class Screen1 extends Form implements Runnable {
     // Only Boolean.FALSE rejects the drag. Any other result, including a non-boolean one, lets the
     // swap proceed.
     if (runtime.processAndDelayed$V(new Object[] {frame.currentPointInBlankCheck, dragGuard1}) != Boolean.FALSE) {
-      // The sprite's position must be saved before it is overwritten. Otherwise the swap component
+      // The sprite's position must be saved before it is overwritten. Otherwise blankBlock
       // would receive the position it already has.
       runtime.addGlobalVarToCurrentFormEnvironment(tempXSymbol, runtime.getProperty$1(imageSprite1Symbol, xProperty));
       runtime.addGlobalVarToCurrentFormEnvironment(tempYSymbol, runtime.getProperty$1(imageSprite1Symbol, yProperty));
-      // The sprite takes the swap component's position as read at this moment, before that
-      // component is moved.
+      // The sprite takes blankBlock's position as read at this moment, before blankBlock is
+      // moved.
       runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, xProperty, runtime.getProperty$1(blankBlockSymbol, xProperty), numberType);
       runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, yProperty, runtime.getProperty$1(blankBlockSymbol, yProperty), numberType);
       Object nullValue;
@@ -3422,7 +3407,7 @@ public class Screen1 extends Form implements Runnable {
         e.setLine("/tmp/runtime1779506825702682803.scm", 229, 63);
         throw e;
       }
-      // The after-move procedure's result becomes the handler's result.
+      // isPuzzleComplete's result becomes the handler's result.
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(isPuzzleCompleteSymbol, nullValue));
     }
     // A rejected drag moves nothing and writes no globals.
@@ -3779,10 +3764,9 @@ public class Screen1 extends Form implements Runnable {
 			// The null value is fetched only as the fallback for the global lookup. If its
 			// location is unbound, the exception is tagged with a source position and rethrown,
 			// and by then the sprite has already taken the empty sprite's place.
-			Location leftLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
-			Object value;
+			Object nullValue;
 			try {
-				value = leftLocation.get();
+				nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
 			}
 			catch (UnboundLocationException cause) {
 				cause.setLine("/tmp/runtime1779506825702682803.scm", 229, 63);
@@ -3792,12 +3776,10 @@ public class Screen1 extends Form implements Runnable {
 					blankBlockSymbol,
 					xProperty,
 					runtime.lookupGlobalVarInCurrentFormEnvironment(tempXSymbol,
-							value),
+							nullValue),
 					numberType);
-			Location topLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
-			Object value2;
 			try {
-				value2 = topLocation.get();
+				nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
 			}
 			catch (UnboundLocationException cause) {
 				cause.setLine("/tmp/runtime1779506825702682803.scm", 229, 63);
@@ -3807,20 +3789,18 @@ public class Screen1 extends Form implements Runnable {
 					blankBlockSymbol,
 					yProperty,
 					runtime.lookupGlobalVarInCurrentFormEnvironment(tempYSymbol,
-							value2),
+							nullValue),
 					numberType);
 			// The solved check runs only after both sprites have moved, so it sees the finished
 			// swap. Its result becomes the handler's result.
-			Location checkLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
-			Object value3;
 			try {
-				value3 = checkLocation.get();
+				nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
 			}
 			catch (UnboundLocationException cause) {
 				cause.setLine("/tmp/runtime1779506825702682803.scm", 229, 63);
 				throw cause;
 			}
-			result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(isPuzzleCompleteSymbol, value3));
+			result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(isPuzzleCompleteSymbol, nullValue));
 		} else {
 			// A failed drag check moves nothing and returns no values.
 			result = Values.empty;
@@ -3905,10 +3885,9 @@ public class Screen1 extends Form implements Runnable {
 					runtime.getProperty$1(blankBlockSymbol,
 							yProperty),
 					numberType);
-			Location leftLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
-			Object value4;
+			Object nullValue;
 			try {
-				value4 = leftLocation.get();
+				nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
 			}
 			catch (UnboundLocationException cause) {
 				cause.setLine("/tmp/runtime1779506825702682803.scm", 229, 63);
@@ -3918,12 +3897,10 @@ public class Screen1 extends Form implements Runnable {
 					blankBlockSymbol,
 					xProperty,
 					runtime.lookupGlobalVarInCurrentFormEnvironment(tempXSymbol,
-							value4),
+							nullValue),
 					numberType);
-			Location topLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
-			Object value5;
 			try {
-				value5 = topLocation.get();
+				nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
 			}
 			catch (UnboundLocationException cause) {
 				cause.setLine("/tmp/runtime1779506825702682803.scm", 229, 63);
@@ -3933,18 +3910,16 @@ public class Screen1 extends Form implements Runnable {
 					blankBlockSymbol,
 					yProperty,
 					runtime.lookupGlobalVarInCurrentFormEnvironment(tempYSymbol,
-							value5),
+							nullValue),
 					numberType);
-			Location checkLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
-			Object value6;
 			try {
-				value6 = checkLocation.get();
+				nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
 			}
 			catch (UnboundLocationException cause) {
 				cause.setLine("/tmp/runtime1779506825702682803.scm", 229, 63);
 				throw cause;
 			}
-			result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(isPuzzleCompleteSymbol, value6));
+			result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(isPuzzleCompleteSymbol, nullValue));
 		} else {
 			result = Values.empty;
 		}
@@ -4048,10 +4023,9 @@ public class Screen1 extends Form implements Runnable {
 					runtime.getProperty$1(blankBlockSymbol,
 							yProperty),
 					numberType);
-			Location leftLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
-			Object value7;
+			Object nullValue;
 			try {
-				value7 = leftLocation.get();
+				nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
 			}
 			catch (UnboundLocationException cause) {
 				cause.setLine("/tmp/runtime1779506825702682803.scm", 229, 63);
@@ -4061,12 +4035,10 @@ public class Screen1 extends Form implements Runnable {
 					blankBlockSymbol,
 					xProperty,
 					runtime.lookupGlobalVarInCurrentFormEnvironment(tempXSymbol,
-							value7),
+							nullValue),
 					numberType);
-			Location topLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
-			Object value8;
 			try {
-				value8 = topLocation.get();
+				nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
 			}
 			catch (UnboundLocationException cause) {
 				cause.setLine("/tmp/runtime1779506825702682803.scm", 229, 63);
@@ -4076,18 +4048,16 @@ public class Screen1 extends Form implements Runnable {
 					blankBlockSymbol,
 					yProperty,
 					runtime.lookupGlobalVarInCurrentFormEnvironment(tempYSymbol,
-							value8),
+							nullValue),
 					numberType);
-			Location checkLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
-			Object value9;
 			try {
-				value9 = checkLocation.get();
+				nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
 			}
 			catch (UnboundLocationException cause) {
 				cause.setLine("/tmp/runtime1779506825702682803.scm", 229, 63);
 				throw cause;
 			}
-			result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(isPuzzleCompleteSymbol, value9));
+			result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(isPuzzleCompleteSymbol, nullValue));
 		} else {
 			result = Values.empty;
 		}
@@ -4213,16 +4183,15 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	public Object restartButton$Click() throws Throwable {
 		runtime.setThisForm();
-		Location location = runtime.$Stthe$Mnnull$Mnvalue$St;
-		Object value12;
+		Object nullValue;
 		try {
-			value12 = location.get();
+			nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
 		}
 		catch (UnboundLocationException cause) {
 			cause.setLine("/tmp/runtime1779506825702682803.scm", 229, 63);
 			throw cause;
 		}
-		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(restartPuzzleGameSymbol, value12));
+		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(restartPuzzleGameSymbol, nullValue));
 	}
 
 	/**
@@ -4343,18 +4312,18 @@ public class Screen1 extends Form implements Runnable {
 	public void run() {
 		// Output produced while the module body runs goes to VoidConsumer and is discarded. The
 		// original consumer is kept so runCleanup can put it back.
-		CallContext runInstance = CallContext.getInstance();
-		Consumer consArg = runInstance.consumer;
-		runInstance.consumer = VoidConsumer.instance;
+		CallContext ctx = CallContext.getInstance();
+		Consumer savedConsumer = ctx.consumer;
+		ctx.consumer = VoidConsumer.instance;
 		Throwable thrown;
 		try {
-			run(runInstance);
+			run(ctx);
 			thrown = null;
 		}
-		catch (Throwable excpt) {
-			thrown = excpt;
+		catch (Throwable ex) {
+			thrown = ex;
 		}
-		ModuleBody.runCleanup(runInstance, thrown, consArg);
+		ModuleBody.runCleanup(ctx, thrown, savedConsumer);
 	}
 
 	/**
