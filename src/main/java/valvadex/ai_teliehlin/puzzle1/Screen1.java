@@ -2363,7 +2363,6 @@ public class Screen1 extends Form implements Runnable {
 
   // isPuzzleComplete, queued copy: when all sixteen checks pass, sets isComplete and shows completeLabel.
   static Object isPuzzleComplete() throws Throwable {
-    Object result;
     // processAndDelayed$V runs the sixteen checks in array order as a logical and, so the first
     // false one ends the run and later properties are not read. Any result other than
     // Boolean.FALSE counts as success.
@@ -2375,13 +2374,11 @@ public class Screen1 extends Form implements Runnable {
     } 
     // On failure only isComplete is reset to false. completeLabel keeps whatever visibility it
     // had, so a completion shown earlier is not hidden here.
-    result = runtime.addGlobalVarToCurrentFormEnvironment(isCompleteSymbol, Boolean.FALSE);
-    return result;
+    return runtime.addGlobalVarToCurrentFormEnvironment(isCompleteSymbol, Boolean.FALSE);
   }
   
   // isPuzzleComplete, REPL copy: the same checks and effects as the queued copy.
   static Object isPuzzleCompleteRepl() throws Throwable {
-    Object result;
     // This uses the same short-circuit rule as isPuzzleComplete: checks run in array order and the
     // first false one stops the rest.
     if (runtime.processAndDelayed$V(new Object[]{checkPiece1XRepl, checkPiece2XRepl, checkPiece3XRepl, checkPiece4XRepl, checkPiece5XRepl, checkPiece6XRepl, checkPiece7XRepl, checkPiece8XRepl, checkPiece1YRepl, checkPiece2YRepl, checkPiece3YRepl, checkPiece4YRepl, checkPiece5YRepl, checkPiece6YRepl, checkPiece7YRepl, checkPiece8YRepl}) != Boolean.FALSE) {
@@ -2389,8 +2386,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(completeLabelSymbol, visibleProperty, Boolean.TRUE, booleanType);
     } 
     // Both copies write the same isComplete, so whichever ran last decides its value.
-    result = runtime.addGlobalVarToCurrentFormEnvironment(isCompleteSymbol, Boolean.FALSE);
-    return result;
+    return runtime.addGlobalVarToCurrentFormEnvironment(isCompleteSymbol, Boolean.FALSE);
   }
   
   /**
@@ -2658,7 +2654,6 @@ public class Screen1 extends Form implements Runnable {
     } 
     // The value is read back from the form environment, with the runtime's null value as the
     // default if the variable is absent.
-    SimpleSymbol symbol = isHitBlankBlockSymbol;
     Location nullValueLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
     Object nullValue;
     try {
@@ -2669,7 +2664,7 @@ public class Screen1 extends Form implements Runnable {
       e.setLine("/tmp/runtime1779506825702682803.scm", 229, 63);
       throw e;
     } 
-    return runtime.lookupGlobalVarInCurrentFormEnvironment(symbol, nullValue);
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(isHitBlankBlockSymbol, nullValue);
   }
 
    /*
@@ -2745,14 +2740,11 @@ public class Screen1 extends Form implements Runnable {
       // Makes this form the current one first, so the global lookup below resolves in this
       // screen's environment.
       runtime.setThisForm();
-      Procedure applyToArgs = Scheme.applyToArgs;
-      SimpleSymbol initializeSymbol = restartPuzzleGameSymbol;
       // The runtime's null value is the lookup default, so an undefined global yields that value
       // instead of failing the lookup.
-      Location nullLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
       Object nullValue;
       try {
-         nullValue = nullLocation.get();
+         nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
       } catch (UnboundLocationException e) {
          // Tags the unbound-location error with a source position before rethrowing it. The same
          // pattern recurs wherever the null value is read.
@@ -2760,7 +2752,7 @@ public class Screen1 extends Form implements Runnable {
          throw e;
       }
       // Passing applyToArgs only the procedure calls that procedure with zero arguments.
-      return applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(initializeSymbol, nullValue));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(restartPuzzleGameSymbol, nullValue));
    }
 
    /**
@@ -2958,7 +2950,6 @@ public class Screen1 extends Form implements Runnable {
          runtime.addGlobalVarToCurrentFormEnvironment(booleanNeighborSymbol, Boolean.TRUE);
       }
 
-      SimpleSymbol resultSymbol = booleanNeighborSymbol;
       Location nullLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
 
       Object nullValue;
@@ -2970,7 +2961,7 @@ public class Screen1 extends Form implements Runnable {
       }
       // The value is read back from the global rather than from a local, so it is whatever
       // booleanNeighbor holds in the environment now.
-      return runtime.lookupGlobalVarInCurrentFormEnvironment(resultSymbol, nullValue);
+      return runtime.lookupGlobalVarInCurrentFormEnvironment(booleanNeighborSymbol, nullValue);
    }
 
    /**
@@ -3105,7 +3096,6 @@ public class Screen1 extends Form implements Runnable {
          runtime.addGlobalVarToCurrentFormEnvironment(booleanNeighborSymbol, Boolean.TRUE);
       }
 
-      SimpleSymbol resultSymbol = booleanNeighborSymbol;
       Location nullLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
 
       Object nullValue;
@@ -3115,7 +3105,7 @@ public class Screen1 extends Form implements Runnable {
          e.setLine("/tmp/runtime1779506825702682803.scm", 229, 63);
          throw e;
       }
-      return runtime.lookupGlobalVarInCurrentFormEnvironment(resultSymbol, nullValue);
+      return runtime.lookupGlobalVarInCurrentFormEnvironment(booleanNeighborSymbol, nullValue);
    }
 
    /**
@@ -3231,7 +3221,6 @@ public class Screen1 extends Form implements Runnable {
          runtime.addGlobalVarToCurrentFormEnvironment(isHitBlankBlockSymbol, Boolean.FALSE);
       }
 
-      SimpleSymbol resultSymbol = isHitBlankBlockSymbol;
       Location nullLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
 
       Object nullValue;
@@ -3241,7 +3230,7 @@ public class Screen1 extends Form implements Runnable {
          e.setLine("/tmp/runtime1779506825702682803.scm", 229, 63);
          throw e;
       }
-      return runtime.lookupGlobalVarInCurrentFormEnvironment(resultSymbol, nullValue);
+      return runtime.lookupGlobalVarInCurrentFormEnvironment(isHitBlankBlockSymbol, nullValue);
    }
 
    static Procedure isNeighborInit() {
