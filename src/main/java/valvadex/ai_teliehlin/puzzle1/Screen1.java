@@ -989,7 +989,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol replSymbol;
   static final SimpleSymbol formNameSymbol;
 
-  // run() reads the constants under these names; each is the Lit of the same meaning.
+  // The Lit each of these names stands for.
   static {
     completeLabelTypeName = Lit176;
     horizontalArrangement1ClassName = Lit175;
