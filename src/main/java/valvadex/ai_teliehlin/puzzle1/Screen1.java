@@ -4210,7 +4210,7 @@ public class Screen1 extends Form implements Runnable {
 
 	/**
 	 * The label's font size is completeLabelFontSize, and both its text alignment and its text colour
-	 * are set. The alignment uses the same one that is the table arrangement's Rows.
+	 * are set. The alignment is one, the value the table arrangement takes for its Rows.
 	 */
 	static Object completeLabelReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(
